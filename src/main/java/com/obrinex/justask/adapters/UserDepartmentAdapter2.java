@@ -1,0 +1,118 @@
+package com.obrinex.justask.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obrinex.justask.R;
+import com.obrinex.justask.activities_fragments.activity_doctor_details.DoctorDetailsActivity;
+import com.obrinex.justask.databinding.AddDeptRowBinding;
+import com.obrinex.justask.databinding.DepartmentRow2Binding;
+import com.obrinex.justask.models.DepartmentModel;
+
+import java.util.List;
+
+/**
+ * Same single-selection behaviour as UserDepartmentAdapter, but with no add row and no icon
+ * tinting. Every list entry must be non-null, because isSelected() is called on it during binding.
+ */
+public class UserDepartmentAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private List<DepartmentModel> list;
+    private Context context;
+    private LayoutInflater inflater;
+    private DoctorDetailsActivity activity;
+    private MyHolderData holderData;
+
+
+    public UserDepartmentAdapter2(List<DepartmentModel> list, Context context) {
+        this.list = list;
+        this.context = context;
+        inflater = LayoutInflater.from(context);
+        // The context must be a DoctorDetailsActivity, or this cast throws ClassCastException.
+        activity = (DoctorDetailsActivity) context;
+
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+        // viewType is ignored. getItemViewType is not overridden, so every row uses
+        // department_row2.
+        DepartmentRow2Binding binding = DataBindingUtil.inflate(inflater, R.layout.department_row2, viewGroup, false);
+        return new MyHolderData(binding);
+
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        if (holder instanceof MyHolderData) {
+            MyHolderData myHolder = (MyHolderData) holder;
+            DepartmentModel model = list.get(position);
+            myHolder.binding.setModel(model);
+            if (model.isSelected()) {
+                // Only the first selected row bound while holderData is empty becomes the tracked
+                // selection.
+                if (holderData == null) {
+                    holderData = myHolder;
+
+                }
+
+            }
+            myHolder.itemView.setOnClickListener(view -> {
+
+                // The old selection is deselected first. If the same row is tapped again, it is
+                // deselected and then reselected just below.
+                if (holderData != null) {
+                    DepartmentModel m = list.get(holderData.getAdapterPosition());
+                    if (m.isSelected()) {
+                        m.setSelected(false);
+                        list.set(holderData.getAdapterPosition(), m);
+                        holderData.binding.setModel(m);
+
+                    }
+                }
+                DepartmentModel m = list.get(myHolder.getAdapterPosition());
+                if (!m.isSelected()) {
+                    m.setSelected(true);
+                    list.set(myHolder.getAdapterPosition(), m);
+                    myHolder.binding.setModel(m);
+                    holderData = myHolder;
+
+                }
+                // Called on every tap, whether or not the selection changed.
+                activity.updateDepartmentData(m);
+            });
+
+
+        }
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return list.size();
+    }
+
+
+    public static class MyHolderAdd extends RecyclerView.ViewHolder {
+        public AddDeptRowBinding binding;
+
+        public MyHolderAdd(@NonNull AddDeptRowBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+
+    public static class MyHolderData extends RecyclerView.ViewHolder {
+        public DepartmentRow2Binding binding;
+
+        public MyHolderData(@NonNull DepartmentRow2Binding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+}

@@ -1,0 +1,261 @@
+package com.obrinex.justask.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.obrinex.justask.R;
+
+/**
+ * Binds a ProductModel to a product card that has no edit or delete icons. Only flFave is found by
+ * id; the other bound views are found through their layout tags.
+ */
+public class ServiceProduct2RowBindingImpl extends ServiceProduct2RowBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        // Slot 6 comes after the tagged views in slots 0 to 5. The bindings array therefore needs
+        // 7 entries.
+        sViewsWithIds.put(R.id.flFave, 6);
+    }
+    @NonNull
+    private final androidx.cardview.widget.CardView mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+
+    public ServiceProduct2RowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The 7 must stay one more than the highest slot used here, or bindings[6] would be out of
+        // range.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ServiceProduct2RowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[6]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            );
+        // Clearing the tags removes the markers mapBindings used to find these views, so the views
+        // can hold their own tags afterwards.
+        this.image.setTag(null);
+        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.tvOldPrice.setTag(null);
+        setRootTag(root);
+        // This replaces the all-ones starting value of mDirtyFlags with 0x2 and schedules the
+        // first bind. The card fills in even if setModel is never called.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Bit 0x2 means rebind everything and bit 0x1 is set by setModel. Every view write
+                // below is gated on either bit (mask 0x3).
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 21 is the id for the model variable. Any other id returns false and changes nothing.
+        if (21 == variableId) {
+            setModel((com.obrinex.justask.models.ProductModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setModel(@Nullable com.obrinex.justask.models.ProductModel Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        // The property id must match the 21 accepted in setVariable.
+        notifyPropertyChanged(21);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The model is not observed. Changes inside a ProductModel that is already set appear only
+        // after setModel is called again or invalidateAll runs.
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Flags are read and cleared under the same lock setModel uses. A model set during this
+        // pass marks bits for the next pass instead of being lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.obrinex.justask.models.ProductModel model = mModel;
+        java.lang.String modelOld_price = null;
+        java.lang.String modelMain_image = null;
+        java.lang.String name = null;
+        java.lang.String modelHave_offer = null;
+        java.lang.String modelOffer_type = null;
+        java.lang.String modelOffer_value = null;
+        boolean modelHave_offerEqualsYes = false;
+        boolean modelOffer_typeEqualsPer = false;
+        int modelHave_offerEqualsYesViewVISIBLEViewGONE = 0;
+        int colorGray17ColorBlackTvOldPriceGetColorTvOldPriceAndroidColorGray17TvOldPriceRes0TvOldPriceGetColorTvOldPriceAndroidColorBlack = 0;
+        java.lang.String modelOld_priceIqdTvOldPriceResourcesGetStringIqd = null;
+        java.lang.String modelPricePriceIqd = null;
+        java.lang.String modelOffer_valueIqdMboundView1ResourcesGetStringIqd = null;
+        java.lang.String modelOffer_valuePercent = null;
+        java.lang.String offerText = null;
+        java.lang.String offerValueText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+        if (model != null) {
+            // read model.old_price
+            modelOld_price = model.getOld_price();
+            // read model.main_image
+            modelMain_image = model.getMain_image();
+            // read model.name
+            name = model.getName();
+            // read model.have_offer
+            modelHave_offer = model.getHave_offer();
+        }
+        // read model.old_price + @string/iqd
+        modelOld_priceIqdTvOldPriceResourcesGetStringIqd = ((modelOld_price) + (tvOldPrice.getResources().getString(R.string.iqd)));
+        // read model.have_offer.equals("yes")
+        modelHave_offerEqualsYes = modelHave_offer != null ? modelHave_offer.equals("yes") : false;
+            // Only the exact, case-sensitive "yes" counts as an offer; null or "Yes" does not.
+            // Bits 0x8, 0x20, 0x200 and 0x800 mark the offer branch, and 0x4, 0x10, 0x100 and
+            // 0x400 mark the other branch. Only values on the marked branch are computed below.
+            if((dirtyFlags & 0x3L) != 0) {
+                if(modelHave_offerEqualsYes) {
+                        dirtyFlags |= 0x8L;
+                        dirtyFlags |= 0x20L;
+                        dirtyFlags |= 0x200L;
+                        dirtyFlags |= 0x800L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                        dirtyFlags |= 0x10L;
+                        dirtyFlags |= 0x100L;
+                        dirtyFlags |= 0x400L;
+                }
+            }
+        // read model.have_offer.equals("yes") ? View.VISIBLE : View.GONE
+        modelHave_offerEqualsYesViewVISIBLEViewGONE = ((modelHave_offerEqualsYes) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        // read model.have_offer.equals("yes") ? @color/gray17 : @color/black
+        colorGray17ColorBlackTvOldPriceGetColorTvOldPriceAndroidColorGray17TvOldPriceRes0TvOldPriceGetColorTvOldPriceAndroidColorBlack = ((modelHave_offerEqualsYes) ? (getColorFromResource(tvOldPrice, R.color.gray17)) : (getColorFromResource(tvOldPrice, R.color.black)));
+        }
+        // Price and offer_type are read only on the offer branch. Without an offer they are never
+        // read from the model.
+        if ((dirtyFlags & 0x808L) != 0) {
+            if((dirtyFlags & 0x800L) != 0) {
+                // read model.price + @string/iqd
+                modelPricePriceIqd = ((model != null ? model.getPrice() : null) + (mboundView5.getResources().getString(R.string.iqd)));
+            }
+        if((dirtyFlags & 0x8L) != 0) {
+                if(model != null) {
+                        // read model.offer_type
+                        modelOffer_type = model.getOffer_type();
+                }
+            // read model.offer_type.equals("per")
+            modelOffer_typeEqualsPer = modelOffer_type != null ? modelOffer_type.equals("per") : false;
+            if((dirtyFlags & 0x8L) != 0) {
+                // Only the exact "per" selects a percent suffix (bit 0x80). Any other value,
+                // including null, uses the iqd string (bit 0x40). For example, offer_value "15"
+                // shows "15%" with "per", and otherwise "15" followed by the iqd string.
+                if(modelOffer_typeEqualsPer) {
+                        dirtyFlags |= 0x80L;
+                }
+                else {
+                        dirtyFlags |= 0x40L;
+                }
+            }
+        }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // without an offer the price text stays empty
+            if(!modelHave_offerEqualsYes) {
+                    modelPricePriceIqd = "";
+            }
+        }
+        else {
+            // When neither 0x1 nor 0x2 is set, no setText runs, so this null is never shown.
+            modelPricePriceIqd = null;
+        }
+        if((dirtyFlags & 0xc0L) != 0) {
+                if(model != null) {
+                        // read model.offer_value
+                        modelOffer_value = model.getOffer_value();
+                }
+            if((dirtyFlags & 0x80L) != 0) {
+                // read model.offer_value + "%"
+                modelOffer_valuePercent = ((modelOffer_value) + ("%"));
+            }
+            if((dirtyFlags & 0x40L) != 0) {
+                // read model.offer_value + @string/iqd
+                modelOffer_valueIqdMboundView1ResourcesGetStringIqd = ((modelOffer_value) + (mboundView1.getResources().getString(R.string.iqd)));
+            }
+        }
+            // offerText stays null without an offer, but offerValueText below replaces it with ""
+            // in that case.
+            if((dirtyFlags & 0x8L) != 0) {
+        // read model.offer_type.equals("per") ? model.offer_value + "%" : model.offer_value + @string/iqd
+        if(modelOffer_typeEqualsPer) {
+                offerText = modelOffer_valuePercent;
+        }
+        else {
+                offerText = modelOffer_valueIqdMboundView1ResourcesGetStringIqd;
+        }
+            }
+        if((dirtyFlags & 0x3L) != 0) {
+            // read model.have_offer.equals("yes") ? offer text : ""
+            offerValueText = ((modelHave_offerEqualsYes) ? (offerText) : (""));
+        }
+        // All view writes share this one gate. A pass without the model or invalidate bit leaves
+        // every view untouched.
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.obrinex.justask.general_ui_method.GeneralMethod.image(this.image, modelMain_image);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, offerValueText);
+            this.mboundView1.setVisibility(modelHave_offerEqualsYesViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelPricePriceIqd);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOldPrice, modelOld_priceIqdTvOldPriceResourcesGetStringIqd);
+            // The old price is grey while an offer is active and black otherwise. Its text is set
+            // in both cases.
+            this.tvOldPrice.setTextColor(colorGray17ColorBlackTvOldPriceGetColorTvOldPriceAndroidColorGray17TvOldPriceRes0TvOldPriceGetColorTvOldPriceAndroidColorBlack);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
