@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrinex.justask.R;
 import com.obrinex.justask.activities_fragments.activity_product_categories.FeminineProductsActivity;
+import com.obrinex.justask.activities_fragments.activity_home.HomeActivity;
 import com.obrinex.justask.activities_fragments.activity_product_filter.ProductFilterActivity;
 import com.obrinex.justask.activities_fragments.activity_store_detials.StoreDetialsActivity;
 import com.obrinex.justask.databinding.CategoryRowBinding;
@@ -20,7 +21,7 @@ import java.util.List;
 
 /**
  * Single-choice category list. Tapping a row selects it, clears the previous one, and sends the
- * choice to whichever of three host activities it runs in.
+ * choice to whichever host activity it runs in.
  */
 public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -70,8 +71,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             list.set(currentPos, currentModel);
             notifyItemChanged(currentPos);
             oldPos = currentPos;
-            // Hosts other than these three get no callback, although the selection still changes
-            // on screen.
+            // Other hosts get no callback, although the selection still changes on screen.
             if (activity instanceof StoreDetialsActivity) {
                 ((StoreDetialsActivity) activity).setItemCategory(currentModel);
             } else if (activity instanceof ProductFilterActivity) {
@@ -79,6 +79,9 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
             else if (activity instanceof FeminineProductsActivity) {
                 ((FeminineProductsActivity) activity).setItemCategory(currentModel);
+            }
+            else if (activity instanceof HomeActivity) {
+                ((HomeActivity) activity).setItemCategory(currentModel);
             }
 
 
