@@ -1,0 +1,80 @@
+package com.obrinex.justask.share;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.net.Uri;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+/**
+ * Helpers the screens share: a progress dialog, request bodies and multipart parts for uploads,
+ * and closing the keyboard.
+ */
+public class Common {
+
+    /**
+     * The dialog is returned unshown; callers show and dismiss it.
+     */
+    public static ProgressDialog createProgressDialog(Context context, String msg) {
+        ProgressDialog dialog = new ProgressDialog(context);
+        dialog.setMessage(msg);
+        dialog.setIndeterminate(true);
+        dialog.setCanceledOnTouchOutside(false);
+        return dialog;
+    }
+
+    /**
+     * A null value is sent as an empty text.
+     */
+    public static RequestBody getRequestBodyText(String data) {
+        return RequestBody.create(MediaType.parse("text/plain"), data == null ? "" : data);
+    }
+
+    /**
+     * Reads the content at the uri through the ContentResolver and wraps it as a file part named
+     * partName.
+     */
+    public static MultipartBody.Part getMultiPart(Context context, Uri uri, String partName) {
+        String type = context.getContentResolver().getType(uri);
+        if (type == null) {
+            type = "image/*";
+        }
+        byte[] bytes;
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            if (in == null) {
+                throw new IOException("cannot open " + uri);
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
+            bytes = out.toByteArray();
+        } catch (IOException e) {
+            throw new IllegalArgumentException("cannot read " + uri, e);
+        }
+        String fileName = uri.getLastPathSegment() == null ? partName : uri.getLastPathSegment();
+        RequestBody body = RequestBody.create(MediaType.parse(type), bytes);
+        return MultipartBody.Part.createFormData(partName, fileName, body);
+    }
+
+    public static MultipartBody.Part getMultiPartText(String data, String partName) {
+        return MultipartBody.Part.createFormData(partName, data == null ? "" : data);
+    }
+
+    public static void CloseKeyBoard(Context context, View view) {
+        InputMethodManager manager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+}

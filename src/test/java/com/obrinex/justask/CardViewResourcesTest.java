@@ -1,0 +1,58 @@
+package com.obrinex.justask;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.util.AttributeSet;
+import android.view.ContextThemeWrapper;
+
+import androidx.cardview.widget.CardView;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The hand-kept androidx.cardview.R equals the resource table the app runs with, so a CardView
+ * built with card attributes gets them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CardViewResourcesTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void everyHandKeptIdNamesItsResource() throws Exception {
+        Resources res = context.getResources();
+        String pkg = context.getPackageName();
+        int checked = 0;
+        for (Class<?> c : androidx.cardview.R.class.getDeclaredClasses()) {
+            String type = c.getSimpleName();
+            if (type.equals("styleable")) continue;
+            for (Field f : c.getDeclaredFields()) {
+                String name = type.equals("style") ? f.getName().replace('_', '.') : f.getName();
+                assertEquals(type + "/" + name, f.getInt(null), res.getIdentifier(name, type, pkg));
+                checked++;
+            }
+        }
+        assertEquals(23, checked);
+    }
+
+    @Test
+    public void cardViewGetsItsCardAttributes() {
+        Context themed = new ContextThemeWrapper(context, R.style.AppTheme);
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(androidx.cardview.R.attr.cardBackgroundColor, "#FF123456")
+                .addAttribute(androidx.cardview.R.attr.cardCornerRadius, "7dp")
+                .addAttribute(androidx.cardview.R.attr.cardElevation, "3dp")
+                .build();
+        CardView card = new CardView(themed, attrs);
+        float density = context.getResources().getDisplayMetrics().density;
+        assertEquals(0xFF123456, card.getCardBackgroundColor().getDefaultColor());
+        assertEquals(7f * density, card.getRadius(), 0.01f);
+        assertEquals(3f * density, card.getCardElevation(), 0.01f);
+    }
+}
