@@ -25,25 +25,15 @@ import com.obrinex.justask.databinding.ActivityFavoriteBindingImpl;
 import com.obrinex.justask.databinding.ActivityFilterSubCategoryAreaBindingImpl;
 import com.obrinex.justask.databinding.ActivityGalleryBindingImpl;
 import com.obrinex.justask.databinding.ActivityHomeBindingImpl;
-import com.obrinex.justask.databinding.ActivityKolshyProductBindingImpl;
-import com.obrinex.justask.databinding.ActivityLanguageBindingImpl;
 import com.obrinex.justask.databinding.ActivityLoginBindingImpl;
 import com.obrinex.justask.databinding.ActivityMapBindingImpl;
-import com.obrinex.justask.databinding.ActivityMyWalletBindingImpl;
 import com.obrinex.justask.databinding.ActivityNotificationBindingImpl;
-import com.obrinex.justask.databinding.ActivityOrderDetailsBindingImpl;
 import com.obrinex.justask.databinding.ActivityOrderReviewBindingImpl;
-import com.obrinex.justask.databinding.ActivityOrdersBindingImpl;
-import com.obrinex.justask.databinding.ActivityPackagesBindingImpl;
-import com.obrinex.justask.databinding.ActivityPaymentBindingImpl;
 import com.obrinex.justask.databinding.ActivityProductDetails1BindingImpl;
 import com.obrinex.justask.databinding.ActivityProductDetails2BindingImpl;
 import com.obrinex.justask.databinding.ActivityProductFilterBindingImpl;
 import com.obrinex.justask.databinding.ActivityProductServiceDetailsBindingImpl;
 import com.obrinex.justask.databinding.ActivityReservationBindingImpl;
-import com.obrinex.justask.databinding.ActivityReservationDetailsBindingImpl;
-import com.obrinex.justask.databinding.ActivityReservationDoctorSuccessBindingImpl;
-import com.obrinex.justask.databinding.ActivitySearchBindingImpl;
 import com.obrinex.justask.databinding.ActivityServiceBindingImpl;
 import com.obrinex.justask.databinding.ActivityServiceFilterBindingImpl;
 import com.obrinex.justask.databinding.ActivityServicesBindingImpl;
@@ -54,12 +44,8 @@ import com.obrinex.justask.databinding.ActivitySplashBindingImpl;
 import com.obrinex.justask.databinding.ActivityStoreDetialsBindingImpl;
 import com.obrinex.justask.databinding.ActivityStoreProductsBindingImpl;
 import com.obrinex.justask.databinding.ActivityTermsBindingImpl;
-import com.obrinex.justask.databinding.ActivityUpdatePasswordBindingImpl;
-import com.obrinex.justask.databinding.ActivityVerificationCodeBindingImpl;
 import com.obrinex.justask.databinding.AddDatesRowBindingImpl;
 import com.obrinex.justask.databinding.AddDeptRowBindingImpl;
-import com.obrinex.justask.databinding.AddImageRowBindingImpl;
-import com.obrinex.justask.databinding.AlertDialogBindingImpl;
 import com.obrinex.justask.databinding.AttrRowBindingImpl;
 import com.obrinex.justask.databinding.CartRowBindingImpl;
 import com.obrinex.justask.databinding.CategoryLoaderBindingImpl;
@@ -69,32 +55,19 @@ import com.obrinex.justask.databinding.DayRowBindingImpl;
 import com.obrinex.justask.databinding.DepartmentFieldBindingImpl;
 import com.obrinex.justask.databinding.DepartmentRow2BindingImpl;
 import com.obrinex.justask.databinding.DepartmentRowBindingImpl;
-import com.obrinex.justask.databinding.DetailsProductRowBindingImpl;
-import com.obrinex.justask.databinding.DialogAlertBindingImpl;
 import com.obrinex.justask.databinding.DialogCartBindingImpl;
 import com.obrinex.justask.databinding.FavoriteProductRowBindingImpl;
 import com.obrinex.justask.databinding.FeminineProductsActivityBindingImpl;
-import com.obrinex.justask.databinding.FilterSheetDialogBindingImpl;
-import com.obrinex.justask.databinding.FragmentCurrentOrderBindingImpl;
 import com.obrinex.justask.databinding.FragmentDepartmentBindingImpl;
 import com.obrinex.justask.databinding.FragmentHomeBindingImpl;
-import com.obrinex.justask.databinding.FragmentOffersBindingImpl;
-import com.obrinex.justask.databinding.FragmentProfileBindingImpl;
 import com.obrinex.justask.databinding.FragmentServiceOffersBindingImpl;
 import com.obrinex.justask.databinding.FragmentStep1BindingImpl;
 import com.obrinex.justask.databinding.FragmentStep2BindingImpl;
 import com.obrinex.justask.databinding.FragmentUserProfileBindingImpl;
-import com.obrinex.justask.databinding.GalleryImageRowBindingImpl;
-import com.obrinex.justask.databinding.GalleryPhotoSheetBindingImpl;
-import com.obrinex.justask.databinding.GalleryRowBindingImpl;
 import com.obrinex.justask.databinding.HomeLoaderBindingImpl;
 import com.obrinex.justask.databinding.LastMarketRowBindingImpl;
 import com.obrinex.justask.databinding.MarketFavoriteRowBindingImpl;
 import com.obrinex.justask.databinding.MarketRowBindingImpl;
-import com.obrinex.justask.databinding.NotificationRowBindingImpl;
-import com.obrinex.justask.databinding.OrderRowBindingImpl;
-import com.obrinex.justask.databinding.PackageRowBindingImpl;
-import com.obrinex.justask.databinding.PhotoRow2BindingImpl;
 import com.obrinex.justask.databinding.PhotoRowBindingImpl;
 import com.obrinex.justask.databinding.ProductGalleryImageRowBindingImpl;
 import com.obrinex.justask.databinding.ProductRow2BindingImpl;
@@ -111,8 +84,6 @@ import com.obrinex.justask.databinding.PropertyFieldBindingImpl;
 import com.obrinex.justask.databinding.ProviderDetailsRowBindingImpl;
 import com.obrinex.justask.databinding.ReservationRowBindingImpl;
 import com.obrinex.justask.databinding.ReviewOrderRowBindingImpl;
-import com.obrinex.justask.databinding.SearchRowBindingImpl;
-import com.obrinex.justask.databinding.ServiceDetialsRowBindingImpl;
 import com.obrinex.justask.databinding.ServiceProduct2RowBindingImpl;
 import com.obrinex.justask.databinding.ServiceProductRowBindingImpl;
 import com.obrinex.justask.databinding.ServiceProvidersFavoriteRowBindingImpl;
@@ -120,20 +91,7 @@ import com.obrinex.justask.databinding.ServiceProvidersRowBindingImpl;
 import com.obrinex.justask.databinding.ServiceRowBindingImpl;
 import com.obrinex.justask.databinding.ShopCenterRow2BindingImpl;
 import com.obrinex.justask.databinding.ShopCenterRowBindingImpl;
-import com.obrinex.justask.databinding.SliderRowBindingImpl;
-import com.obrinex.justask.databinding.SpinnerRowBindingImpl;
-import com.obrinex.justask.databinding.SpinnerStatusRowBindingImpl;
-import com.obrinex.justask.databinding.StatusTimeDialogBindingImpl;
-import com.obrinex.justask.databinding.StoreAddProductRowBindingImpl;
-import com.obrinex.justask.databinding.StoreCategoryAddRowBindingImpl;
-import com.obrinex.justask.databinding.StoreCategoryRowBindingImpl;
 import com.obrinex.justask.databinding.StoreDetailsPlaceHolderBindingImpl;
-import com.obrinex.justask.databinding.StoreOfferRowBindingImpl;
-import com.obrinex.justask.databinding.StoreProductRowBindingImpl;
-import com.obrinex.justask.databinding.StoreRowBindingImpl;
-import com.obrinex.justask.databinding.SubServiceRowBindingImpl;
-import com.obrinex.justask.databinding.SubdeptCheckRowBindingImpl;
-import com.obrinex.justask.databinding.TimeRowBindingImpl;
 import com.obrinex.justask.databinding.ToolbarBindingImpl;
 
 import java.util.ArrayList;
@@ -185,27 +143,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYHOME = 17;
 
-  private static final int LAYOUT_ACTIVITYKOLSHYPRODUCT = 18;
-
-  private static final int LAYOUT_ACTIVITYLANGUAGE = 19;
-
   private static final int LAYOUT_ACTIVITYLOGIN = 20;
 
   private static final int LAYOUT_ACTIVITYMAP = 21;
 
-  private static final int LAYOUT_ACTIVITYMYWALLET = 22;
-
   private static final int LAYOUT_ACTIVITYNOTIFICATION = 23;
 
-  private static final int LAYOUT_ACTIVITYORDERDETAILS = 24;
-
   private static final int LAYOUT_ACTIVITYORDERREVIEW = 25;
-
-  private static final int LAYOUT_ACTIVITYORDERS = 26;
-
-  private static final int LAYOUT_ACTIVITYPACKAGES = 27;
-
-  private static final int LAYOUT_ACTIVITYPAYMENT = 28;
 
   private static final int LAYOUT_ACTIVITYPRODUCTDETAILS1 = 29;
 
@@ -216,12 +160,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYPRODUCTSERVICEDETAILS = 32;
 
   private static final int LAYOUT_ACTIVITYRESERVATION = 33;
-
-  private static final int LAYOUT_ACTIVITYRESERVATIONDETAILS = 34;
-
-  private static final int LAYOUT_ACTIVITYRESERVATIONDOCTORSUCCESS = 35;
-
-  private static final int LAYOUT_ACTIVITYSEARCH = 36;
 
   private static final int LAYOUT_ACTIVITYSERVICE = 37;
 
@@ -243,17 +181,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYTERMS = 46;
 
-  private static final int LAYOUT_ACTIVITYUPDATEPASSWORD = 47;
-
-  private static final int LAYOUT_ACTIVITYVERIFICATIONCODE = 48;
-
   private static final int LAYOUT_ADDDATESROW = 49;
 
   private static final int LAYOUT_ADDDEPTROW = 50;
-
-  private static final int LAYOUT_ADDIMAGEROW = 51;
-
-  private static final int LAYOUT_ALERTDIALOG = 52;
 
   private static final int LAYOUT_ATTRROW = 53;
 
@@ -278,27 +208,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DEPARTMENTROW2 = 61;
 
-  private static final int LAYOUT_DETAILSPRODUCTROW = 62;
-
-  private static final int LAYOUT_DIALOGALERT = 63;
-
   private static final int LAYOUT_DIALOGCART = 64;
 
   private static final int LAYOUT_FAVORITEPRODUCTROW = 65;
 
   private static final int LAYOUT_FEMININEPRODUCTSACTIVITY = 66;
 
-  private static final int LAYOUT_FILTERSHEETDIALOG = 67;
-
-  private static final int LAYOUT_FRAGMENTCURRENTORDER = 68;
-
   private static final int LAYOUT_FRAGMENTDEPARTMENT = 69;
 
   private static final int LAYOUT_FRAGMENTHOME = 70;
-
-  private static final int LAYOUT_FRAGMENTOFFERS = 71;
-
-  private static final int LAYOUT_FRAGMENTPROFILE = 72;
 
   private static final int LAYOUT_FRAGMENTSERVICEOFFERS = 73;
 
@@ -308,12 +226,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTUSERPROFILE = 76;
 
-  private static final int LAYOUT_GALLERYIMAGEROW = 77;
-
-  private static final int LAYOUT_GALLERYPHOTOSHEET = 78;
-
-  private static final int LAYOUT_GALLERYROW = 79;
-
   private static final int LAYOUT_HOMELOADER = 80;
 
   private static final int LAYOUT_LASTMARKETROW = 81;
@@ -322,15 +234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MARKETROW = 83;
 
-  private static final int LAYOUT_NOTIFICATIONROW = 84;
-
-  private static final int LAYOUT_ORDERROW = 85;
-
-  private static final int LAYOUT_PACKAGEROW = 86;
-
   private static final int LAYOUT_PHOTOROW = 87;
-
-  private static final int LAYOUT_PHOTOROW2 = 88;
 
   private static final int LAYOUT_PRODUCTGALLERYIMAGEROW = 89;
 
@@ -362,10 +266,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_REVIEWORDERROW = 103;
 
-  private static final int LAYOUT_SEARCHROW = 104;
-
-  private static final int LAYOUT_SERVICEDETIALSROW = 105;
-
   /**
    * service_product2_row is numbered before service_product_row because '2' sorts before '_'.
    * Again, only uniqueness matters, not the order.
@@ -384,47 +284,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHOPCENTERROW2 = 112;
 
-  private static final int LAYOUT_SLIDERROW = 113;
-
-  private static final int LAYOUT_SPINNERROW = 114;
-
-  private static final int LAYOUT_SPINNERSTATUSROW = 115;
-
-  private static final int LAYOUT_STATUSTIMEDIALOG = 116;
-
-  private static final int LAYOUT_STOREADDPRODUCTROW = 117;
-
-  private static final int LAYOUT_STORECATEGORYADDROW = 118;
-
-  private static final int LAYOUT_STORECATEGORYROW = 119;
-
   private static final int LAYOUT_STOREDETAILSPLACEHOLDER = 120;
 
-  private static final int LAYOUT_STOREOFFERROW = 121;
-
-  private static final int LAYOUT_STOREPRODUCTROW = 122;
-
-  private static final int LAYOUT_STOREROW = 123;
-
-  private static final int LAYOUT_SUBSERVICEROW = 124;
-
-  private static final int LAYOUT_SUBDEPTCHECKROW = 125;
-
-  private static final int LAYOUT_TIMEROW = 126;
-
   /**
-   * This is the highest number, and it matches the 127 entries in each lookup table. A new layout
-   * would take 128. The capacity hints at 399 and 1399 would then be one short, which only costs a
-   * resize.
+   * This is the highest number. The numbers of the 42 layouts taken out (nothing in the app names
+   * them) stay unused, so each lookup table holds 85 entries. A new layout would take 128. The
+   * capacity hints at 399 and 1399 would then be one short, which only costs a resize.
    */
   private static final int LAYOUT_TOOLBAR = 127;
 
   /**
    * Keyed by layout id, with the private number as value. SparseIntArray keeps its keys sorted and
-   * searches them by bisection, so the order of the puts below does not affect lookups. The 127 is
+   * searches them by bisection, so the order of the puts below does not affect lookups. The 85 is
    * only the starting capacity and does not cap the size.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(127);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(85);
 
   static {
     // Each layout id must be put once. If the same id were put twice, the later value would
@@ -447,25 +321,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_filter_sub_category_area, LAYOUT_ACTIVITYFILTERSUBCATEGORYAREA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_gallery, LAYOUT_ACTIVITYGALLERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_kolshy_product, LAYOUT_ACTIVITYKOLSHYPRODUCT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_language, LAYOUT_ACTIVITYLANGUAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_map, LAYOUT_ACTIVITYMAP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_wallet, LAYOUT_ACTIVITYMYWALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notification, LAYOUT_ACTIVITYNOTIFICATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_details, LAYOUT_ACTIVITYORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_review, LAYOUT_ACTIVITYORDERREVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_orders, LAYOUT_ACTIVITYORDERS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_packages, LAYOUT_ACTIVITYPACKAGES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_payment, LAYOUT_ACTIVITYPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_details1, LAYOUT_ACTIVITYPRODUCTDETAILS1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_details2, LAYOUT_ACTIVITYPRODUCTDETAILS2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_filter, LAYOUT_ACTIVITYPRODUCTFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_service_details, LAYOUT_ACTIVITYPRODUCTSERVICEDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reservation, LAYOUT_ACTIVITYRESERVATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reservation_details, LAYOUT_ACTIVITYRESERVATIONDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reservation_doctor_success, LAYOUT_ACTIVITYRESERVATIONDOCTORSUCCESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_service, LAYOUT_ACTIVITYSERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_service_filter, LAYOUT_ACTIVITYSERVICEFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_services, LAYOUT_ACTIVITYSERVICES);
@@ -478,12 +342,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_store_detials, LAYOUT_ACTIVITYSTOREDETIALS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_store_products, LAYOUT_ACTIVITYSTOREPRODUCTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_terms, LAYOUT_ACTIVITYTERMS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_update_password, LAYOUT_ACTIVITYUPDATEPASSWORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verification_code, LAYOUT_ACTIVITYVERIFICATIONCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.add_dates_row, LAYOUT_ADDDATESROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.add_dept_row, LAYOUT_ADDDEPTROW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.add_image_row, LAYOUT_ADDIMAGEROW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.alert_dialog, LAYOUT_ALERTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.attr_row, LAYOUT_ATTRROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cart_row, LAYOUT_CARTROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.category_loader, LAYOUT_CATEGORYLOADER);
@@ -493,35 +353,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.department_field, LAYOUT_DEPARTMENTFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.department_row, LAYOUT_DEPARTMENTROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.department_row2, LAYOUT_DEPARTMENTROW2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.details_product_row, LAYOUT_DETAILSPRODUCTROW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_alert, LAYOUT_DIALOGALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_cart, LAYOUT_DIALOGCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.favorite_product_row, LAYOUT_FAVORITEPRODUCTROW);
     // feminine_products_activity keeps the name order, between favorite_product_row at 65 and
-    // filter_sheet_dialog at 67. It is bound like every other single-root layout.
+    // fragment_department at 69. It is bound like every other single-root layout.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feminine_products_activity, LAYOUT_FEMININEPRODUCTSACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.filter_sheet_dialog, LAYOUT_FILTERSHEETDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_current_order, LAYOUT_FRAGMENTCURRENTORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_department, LAYOUT_FRAGMENTDEPARTMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_offers, LAYOUT_FRAGMENTOFFERS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service_offers, LAYOUT_FRAGMENTSERVICEOFFERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_step1, LAYOUT_FRAGMENTSTEP1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_step2, LAYOUT_FRAGMENTSTEP2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_profile, LAYOUT_FRAGMENTUSERPROFILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.gallery_image_row, LAYOUT_GALLERYIMAGEROW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.gallery_photo_sheet, LAYOUT_GALLERYPHOTOSHEET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.gallery_row, LAYOUT_GALLERYROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_loader, LAYOUT_HOMELOADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.last_market_row, LAYOUT_LASTMARKETROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.market_favorite_row, LAYOUT_MARKETFAVORITEROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.market_row, LAYOUT_MARKETROW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_row, LAYOUT_NOTIFICATIONROW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_row, LAYOUT_ORDERROW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.package_row, LAYOUT_PACKAGEROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.photo_row, LAYOUT_PHOTOROW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.photo_row2, LAYOUT_PHOTOROW2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_gallery_image_row, LAYOUT_PRODUCTGALLERYIMAGEROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_row, LAYOUT_PRODUCTROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_row2, LAYOUT_PRODUCTROW2);
@@ -537,8 +384,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.provider_details_row, LAYOUT_PROVIDERDETAILSROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.reservation_row, LAYOUT_RESERVATIONROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.review_order_row, LAYOUT_REVIEWORDERROW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_row, LAYOUT_SEARCHROW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_detials_row, LAYOUT_SERVICEDETIALSROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_product2_row, LAYOUT_SERVICEPRODUCT2ROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_product_row, LAYOUT_SERVICEPRODUCTROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_providers_favorite_row, LAYOUT_SERVICEPROVIDERSFAVORITEROW);
@@ -546,20 +391,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_row, LAYOUT_SERVICEROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_center_row, LAYOUT_SHOPCENTERROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_center_row2, LAYOUT_SHOPCENTERROW2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.slider_row, LAYOUT_SLIDERROW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.spinner_row, LAYOUT_SPINNERROW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.spinner_status_row, LAYOUT_SPINNERSTATUSROW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.status_time_dialog, LAYOUT_STATUSTIMEDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.store_add_product_row, LAYOUT_STOREADDPRODUCTROW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.store_category_add_row, LAYOUT_STORECATEGORYADDROW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.store_category_row, LAYOUT_STORECATEGORYROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.store_details_place_holder, LAYOUT_STOREDETAILSPLACEHOLDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.store_offer_row, LAYOUT_STOREOFFERROW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.store_product_row, LAYOUT_STOREPRODUCTROW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.store_row, LAYOUT_STOREROW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sub_service_row, LAYOUT_SUBSERVICEROW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subdept_check_row, LAYOUT_SUBDEPTCHECKROW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.time_row, LAYOUT_TIMEROW);
     // This is the last put. After this block nothing in this class writes to
     // INTERNAL_LAYOUT_ID_LOOKUP, so later lookups are read-only.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar, LAYOUT_TOOLBAR);
@@ -567,7 +399,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Creates the binding for a single root view inflated from layoutId. It returns null when
-   * layoutId is not one of the 127 layouts listed here. It throws RuntimeException when the view
+   * layoutId is not one of the 85 layouts listed here. It throws RuntimeException when the view
    * has no tag, and IllegalArgumentException when the tag does not match the layout's expected
    * tag.
    */
@@ -703,18 +535,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYKOLSHYPRODUCT: {
-          if ("layout/activity_kolshy_product_0".equals(tag)) {
-            return new ActivityKolshyProductBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_kolshy_product is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYLANGUAGE: {
-          if ("layout/activity_language_0".equals(tag)) {
-            return new ActivityLanguageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_language is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYLOGIN: {
           if ("layout/activity_login_0".equals(tag)) {
             return new ActivityLoginBindingImpl(component, view);
@@ -727,47 +547,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_map is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYMYWALLET: {
-          if ("layout/activity_my_wallet_0".equals(tag)) {
-            return new ActivityMyWalletBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_my_wallet is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYNOTIFICATION: {
           if ("layout/activity_notification_0".equals(tag)) {
             return new ActivityNotificationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_notification is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYORDERDETAILS: {
-          if ("layout/activity_order_details_0".equals(tag)) {
-            return new ActivityOrderDetailsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_order_details is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYORDERREVIEW: {
           if ("layout/activity_order_review_0".equals(tag)) {
             return new ActivityOrderReviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_order_review is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYORDERS: {
-          if ("layout/activity_orders_0".equals(tag)) {
-            return new ActivityOrdersBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_orders is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYPACKAGES: {
-          if ("layout/activity_packages_0".equals(tag)) {
-            return new ActivityPackagesBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_packages is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYPAYMENT: {
-          if ("layout/activity_payment_0".equals(tag)) {
-            return new ActivityPaymentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_payment is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPRODUCTDETAILS1: {
           if ("layout/activity_product_details1_0".equals(tag)) {
@@ -800,24 +590,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityReservationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_reservation is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYRESERVATIONDETAILS: {
-          if ("layout/activity_reservation_details_0".equals(tag)) {
-            return new ActivityReservationDetailsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_reservation_details is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYRESERVATIONDOCTORSUCCESS: {
-          if ("layout/activity_reservation_doctor_success_0".equals(tag)) {
-            return new ActivityReservationDoctorSuccessBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_reservation_doctor_success is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSEARCH: {
-          if ("layout/activity_search_0".equals(tag)) {
-            return new ActivitySearchBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSERVICE: {
           if ("layout/activity_service_0".equals(tag)) {
@@ -879,18 +651,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_terms is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYUPDATEPASSWORD: {
-          if ("layout/activity_update_password_0".equals(tag)) {
-            return new ActivityUpdatePasswordBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_update_password is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYVERIFICATIONCODE: {
-          if ("layout/activity_verification_code_0".equals(tag)) {
-            return new ActivityVerificationCodeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_verification_code is invalid. Received: " + tag);
-        }
         case  LAYOUT_ADDDATESROW: {
           if ("layout/add_dates_row_0".equals(tag)) {
             return new AddDatesRowBindingImpl(component, view);
@@ -902,18 +662,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AddDeptRowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for add_dept_row is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADDIMAGEROW: {
-          if ("layout/add_image_row_0".equals(tag)) {
-            return new AddImageRowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for add_image_row is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ALERTDIALOG: {
-          if ("layout/alert_dialog_0".equals(tag)) {
-            return new AlertDialogBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for alert_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_ATTRROW: {
           if ("layout/attr_row_0".equals(tag)) {
@@ -971,18 +719,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for department_row2 is invalid. Received: " + tag);
         }
-        case  LAYOUT_DETAILSPRODUCTROW: {
-          if ("layout/details_product_row_0".equals(tag)) {
-            return new DetailsProductRowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for details_product_row is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGALERT: {
-          if ("layout/dialog_alert_0".equals(tag)) {
-            return new DialogAlertBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_alert is invalid. Received: " + tag);
-        }
         case  LAYOUT_DIALOGCART: {
           if ("layout/dialog_cart_0".equals(tag)) {
             return new DialogCartBindingImpl(component, view);
@@ -1001,18 +737,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for feminine_products_activity is invalid. Received: " + tag);
         }
-        case  LAYOUT_FILTERSHEETDIALOG: {
-          if ("layout/filter_sheet_dialog_0".equals(tag)) {
-            return new FilterSheetDialogBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for filter_sheet_dialog is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTCURRENTORDER: {
-          if ("layout/fragment_current_order_0".equals(tag)) {
-            return new FragmentCurrentOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_current_order is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTDEPARTMENT: {
           if ("layout/fragment_department_0".equals(tag)) {
             return new FragmentDepartmentBindingImpl(component, view);
@@ -1024,18 +748,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTOFFERS: {
-          if ("layout/fragment_offers_0".equals(tag)) {
-            return new FragmentOffersBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_offers is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTPROFILE: {
-          if ("layout/fragment_profile_0".equals(tag)) {
-            return new FragmentProfileBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSERVICEOFFERS: {
           if ("layout/fragment_service_offers_0".equals(tag)) {
@@ -1063,24 +775,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_user_profile is invalid. Received: " + tag);
         }
-        case  LAYOUT_GALLERYIMAGEROW: {
-          if ("layout/gallery_image_row_0".equals(tag)) {
-            return new GalleryImageRowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for gallery_image_row is invalid. Received: " + tag);
-        }
-        case  LAYOUT_GALLERYPHOTOSHEET: {
-          if ("layout/gallery_photo_sheet_0".equals(tag)) {
-            return new GalleryPhotoSheetBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for gallery_photo_sheet is invalid. Received: " + tag);
-        }
-        case  LAYOUT_GALLERYROW: {
-          if ("layout/gallery_row_0".equals(tag)) {
-            return new GalleryRowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for gallery_row is invalid. Received: " + tag);
-        }
         case  LAYOUT_HOMELOADER: {
           if ("layout/home_loader_0".equals(tag)) {
             return new HomeLoaderBindingImpl(component, view);
@@ -1105,37 +799,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for market_row is invalid. Received: " + tag);
         }
-        case  LAYOUT_NOTIFICATIONROW: {
-          if ("layout/notification_row_0".equals(tag)) {
-            return new NotificationRowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for notification_row is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ORDERROW: {
-          if ("layout/order_row_0".equals(tag)) {
-            return new OrderRowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for order_row is invalid. Received: " + tag);
-        }
-        case  LAYOUT_PACKAGEROW: {
-          if ("layout/package_row_0".equals(tag)) {
-            return new PackageRowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for package_row is invalid. Received: " + tag);
-        }
         case  LAYOUT_PHOTOROW: {
           if ("layout/photo_row_0".equals(tag)) {
             return new PhotoRowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for photo_row is invalid. Received: " + tag);
-        }
-        // photo_row2 gets its own binding class. Binding objects from photo_row and photo_row2 are
-        // not interchangeable even where the layouts look alike.
-        case  LAYOUT_PHOTOROW2: {
-          if ("layout/photo_row2_0".equals(tag)) {
-            return new PhotoRow2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for photo_row2 is invalid. Received: " + tag);
         }
         case  LAYOUT_PRODUCTGALLERYIMAGEROW: {
           if ("layout/product_gallery_image_row_0".equals(tag)) {
@@ -1230,18 +898,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for review_order_row is invalid. Received: " + tag);
         }
-        case  LAYOUT_SEARCHROW: {
-          if ("layout/search_row_0".equals(tag)) {
-            return new SearchRowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for search_row is invalid. Received: " + tag);
-        }
-        case  LAYOUT_SERVICEDETIALSROW: {
-          if ("layout/service_detials_row_0".equals(tag)) {
-            return new ServiceDetialsRowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for service_detials_row is invalid. Received: " + tag);
-        }
         // The expected tag is "layout/service_product2_row_0", with the 2 before "_row". A tag
         // written as service_product_row2 would not match any case.
         case  LAYOUT_SERVICEPRODUCT2ROW: {
@@ -1288,89 +944,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for shop_center_row2 is invalid. Received: " + tag);
         }
-        case  LAYOUT_SLIDERROW: {
-          if ("layout/slider_row_0".equals(tag)) {
-            return new SliderRowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for slider_row is invalid. Received: " + tag);
-        }
-        case  LAYOUT_SPINNERROW: {
-          if ("layout/spinner_row_0".equals(tag)) {
-            return new SpinnerRowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for spinner_row is invalid. Received: " + tag);
-        }
-        case  LAYOUT_SPINNERSTATUSROW: {
-          if ("layout/spinner_status_row_0".equals(tag)) {
-            return new SpinnerStatusRowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for spinner_status_row is invalid. Received: " + tag);
-        }
-        case  LAYOUT_STATUSTIMEDIALOG: {
-          if ("layout/status_time_dialog_0".equals(tag)) {
-            return new StatusTimeDialogBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for status_time_dialog is invalid. Received: " + tag);
-        }
-        case  LAYOUT_STOREADDPRODUCTROW: {
-          if ("layout/store_add_product_row_0".equals(tag)) {
-            return new StoreAddProductRowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for store_add_product_row is invalid. Received: " + tag);
-        }
-        case  LAYOUT_STORECATEGORYADDROW: {
-          if ("layout/store_category_add_row_0".equals(tag)) {
-            return new StoreCategoryAddRowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for store_category_add_row is invalid. Received: " + tag);
-        }
-        case  LAYOUT_STORECATEGORYROW: {
-          if ("layout/store_category_row_0".equals(tag)) {
-            return new StoreCategoryRowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for store_category_row is invalid. Received: " + tag);
-        }
         case  LAYOUT_STOREDETAILSPLACEHOLDER: {
           if ("layout/store_details_place_holder_0".equals(tag)) {
             return new StoreDetailsPlaceHolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for store_details_place_holder is invalid. Received: " + tag);
-        }
-        case  LAYOUT_STOREOFFERROW: {
-          if ("layout/store_offer_row_0".equals(tag)) {
-            return new StoreOfferRowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for store_offer_row is invalid. Received: " + tag);
-        }
-        case  LAYOUT_STOREPRODUCTROW: {
-          if ("layout/store_product_row_0".equals(tag)) {
-            return new StoreProductRowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for store_product_row is invalid. Received: " + tag);
-        }
-        case  LAYOUT_STOREROW: {
-          if ("layout/store_row_0".equals(tag)) {
-            return new StoreRowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for store_row is invalid. Received: " + tag);
-        }
-        case  LAYOUT_SUBSERVICEROW: {
-          if ("layout/sub_service_row_0".equals(tag)) {
-            return new SubServiceRowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sub_service_row is invalid. Received: " + tag);
-        }
-        case  LAYOUT_SUBDEPTCHECKROW: {
-          if ("layout/subdept_check_row_0".equals(tag)) {
-            return new SubdeptCheckRowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for subdept_check_row is invalid. Received: " + tag);
-        }
-        case  LAYOUT_TIMEROW: {
-          if ("layout/time_row_0".equals(tag)) {
-            return new TimeRowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for time_row is invalid. Received: " + tag);
         }
         // toolbar is the last case, number 127. Its tag "layout/toolbar_0" is also the last key
         // put into InnerLayoutIdLookup.
@@ -1428,7 +1006,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // First use of InnerLayoutIdLookup here runs its static block, which builds all 127 entries
+    // First use of InnerLayoutIdLookup here runs its static block, which builds all 85 entries
     // once.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     // The ternary guards the unboxing. Returning tmpVal directly when it is null would throw
@@ -1534,11 +1112,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * HashMap rounds the capacity of 127 up to 128. With the default load factor of 0.75 its
-     * threshold is 96, so the 97th of the 127 puts below triggers one resize to 256 buckets.
-     * Lookups are unaffected.
+     * HashMap rounds the capacity of 85 up to 128. With the default load factor of 0.75 its
+     * threshold is 96, so the 85 puts below never trigger a resize. Lookups are unaffected.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(127);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(85);
 
     static {
       // Round trip example: getLayoutId("layout/activity_add_department_0") returns
@@ -1563,25 +1140,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_filter_sub_category_area_0", R.layout.activity_filter_sub_category_area);
       sKeys.put("layout/activity_gallery_0", R.layout.activity_gallery);
       sKeys.put("layout/activity_home_0", R.layout.activity_home);
-      sKeys.put("layout/activity_kolshy_product_0", R.layout.activity_kolshy_product);
-      sKeys.put("layout/activity_language_0", R.layout.activity_language);
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
       sKeys.put("layout/activity_map_0", R.layout.activity_map);
-      sKeys.put("layout/activity_my_wallet_0", R.layout.activity_my_wallet);
       sKeys.put("layout/activity_notification_0", R.layout.activity_notification);
-      sKeys.put("layout/activity_order_details_0", R.layout.activity_order_details);
       sKeys.put("layout/activity_order_review_0", R.layout.activity_order_review);
-      sKeys.put("layout/activity_orders_0", R.layout.activity_orders);
-      sKeys.put("layout/activity_packages_0", R.layout.activity_packages);
-      sKeys.put("layout/activity_payment_0", R.layout.activity_payment);
       sKeys.put("layout/activity_product_details1_0", R.layout.activity_product_details1);
       sKeys.put("layout/activity_product_details2_0", R.layout.activity_product_details2);
       sKeys.put("layout/activity_product_filter_0", R.layout.activity_product_filter);
       sKeys.put("layout/activity_product_service_details_0", R.layout.activity_product_service_details);
       sKeys.put("layout/activity_reservation_0", R.layout.activity_reservation);
-      sKeys.put("layout/activity_reservation_details_0", R.layout.activity_reservation_details);
-      sKeys.put("layout/activity_reservation_doctor_success_0", R.layout.activity_reservation_doctor_success);
-      sKeys.put("layout/activity_search_0", R.layout.activity_search);
       sKeys.put("layout/activity_service_0", R.layout.activity_service);
       sKeys.put("layout/activity_service_filter_0", R.layout.activity_service_filter);
       sKeys.put("layout/activity_services_0", R.layout.activity_services);
@@ -1592,12 +1159,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_store_detials_0", R.layout.activity_store_detials);
       sKeys.put("layout/activity_store_products_0", R.layout.activity_store_products);
       sKeys.put("layout/activity_terms_0", R.layout.activity_terms);
-      sKeys.put("layout/activity_update_password_0", R.layout.activity_update_password);
-      sKeys.put("layout/activity_verification_code_0", R.layout.activity_verification_code);
       sKeys.put("layout/add_dates_row_0", R.layout.add_dates_row);
       sKeys.put("layout/add_dept_row_0", R.layout.add_dept_row);
-      sKeys.put("layout/add_image_row_0", R.layout.add_image_row);
-      sKeys.put("layout/alert_dialog_0", R.layout.alert_dialog);
       sKeys.put("layout/attr_row_0", R.layout.attr_row);
       sKeys.put("layout/cart_row_0", R.layout.cart_row);
       sKeys.put("layout/category_loader_0", R.layout.category_loader);
@@ -1607,33 +1170,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/department_field_0", R.layout.department_field);
       sKeys.put("layout/department_row_0", R.layout.department_row);
       sKeys.put("layout/department_row2_0", R.layout.department_row2);
-      sKeys.put("layout/details_product_row_0", R.layout.details_product_row);
-      sKeys.put("layout/dialog_alert_0", R.layout.dialog_alert);
       sKeys.put("layout/dialog_cart_0", R.layout.dialog_cart);
       sKeys.put("layout/favorite_product_row_0", R.layout.favorite_product_row);
       sKeys.put("layout/feminine_products_activity_0", R.layout.feminine_products_activity);
-      sKeys.put("layout/filter_sheet_dialog_0", R.layout.filter_sheet_dialog);
-      sKeys.put("layout/fragment_current_order_0", R.layout.fragment_current_order);
       sKeys.put("layout/fragment_department_0", R.layout.fragment_department);
       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
-      sKeys.put("layout/fragment_offers_0", R.layout.fragment_offers);
-      sKeys.put("layout/fragment_profile_0", R.layout.fragment_profile);
       sKeys.put("layout/fragment_service_offers_0", R.layout.fragment_service_offers);
       sKeys.put("layout/fragment_step1_0", R.layout.fragment_step1);
       sKeys.put("layout/fragment_step2_0", R.layout.fragment_step2);
       sKeys.put("layout/fragment_user_profile_0", R.layout.fragment_user_profile);
-      sKeys.put("layout/gallery_image_row_0", R.layout.gallery_image_row);
-      sKeys.put("layout/gallery_photo_sheet_0", R.layout.gallery_photo_sheet);
-      sKeys.put("layout/gallery_row_0", R.layout.gallery_row);
       sKeys.put("layout/home_loader_0", R.layout.home_loader);
       sKeys.put("layout/last_market_row_0", R.layout.last_market_row);
       sKeys.put("layout/market_favorite_row_0", R.layout.market_favorite_row);
       sKeys.put("layout/market_row_0", R.layout.market_row);
-      sKeys.put("layout/notification_row_0", R.layout.notification_row);
-      sKeys.put("layout/order_row_0", R.layout.order_row);
-      sKeys.put("layout/package_row_0", R.layout.package_row);
       sKeys.put("layout/photo_row_0", R.layout.photo_row);
-      sKeys.put("layout/photo_row2_0", R.layout.photo_row2);
       sKeys.put("layout/product_gallery_image_row_0", R.layout.product_gallery_image_row);
       sKeys.put("layout/product_row_0", R.layout.product_row);
       sKeys.put("layout/product_row2_0", R.layout.product_row2);
@@ -1649,8 +1199,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/provider_details_row_0", R.layout.provider_details_row);
       sKeys.put("layout/reservation_row_0", R.layout.reservation_row);
       sKeys.put("layout/review_order_row_0", R.layout.review_order_row);
-      sKeys.put("layout/search_row_0", R.layout.search_row);
-      sKeys.put("layout/service_detials_row_0", R.layout.service_detials_row);
       sKeys.put("layout/service_product2_row_0", R.layout.service_product2_row);
       sKeys.put("layout/service_product_row_0", R.layout.service_product_row);
       sKeys.put("layout/service_providers_favorite_row_0", R.layout.service_providers_favorite_row);
@@ -1658,20 +1206,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/service_row_0", R.layout.service_row);
       sKeys.put("layout/shop_center_row_0", R.layout.shop_center_row);
       sKeys.put("layout/shop_center_row2_0", R.layout.shop_center_row2);
-      sKeys.put("layout/slider_row_0", R.layout.slider_row);
-      sKeys.put("layout/spinner_row_0", R.layout.spinner_row);
-      sKeys.put("layout/spinner_status_row_0", R.layout.spinner_status_row);
-      sKeys.put("layout/status_time_dialog_0", R.layout.status_time_dialog);
-      sKeys.put("layout/store_add_product_row_0", R.layout.store_add_product_row);
-      sKeys.put("layout/store_category_add_row_0", R.layout.store_category_add_row);
-      sKeys.put("layout/store_category_row_0", R.layout.store_category_row);
       sKeys.put("layout/store_details_place_holder_0", R.layout.store_details_place_holder);
-      sKeys.put("layout/store_offer_row_0", R.layout.store_offer_row);
-      sKeys.put("layout/store_product_row_0", R.layout.store_product_row);
-      sKeys.put("layout/store_row_0", R.layout.store_row);
-      sKeys.put("layout/sub_service_row_0", R.layout.sub_service_row);
-      sKeys.put("layout/subdept_check_row_0", R.layout.subdept_check_row);
-      sKeys.put("layout/time_row_0", R.layout.time_row);
       sKeys.put("layout/toolbar_0", R.layout.toolbar);
     }
   }
