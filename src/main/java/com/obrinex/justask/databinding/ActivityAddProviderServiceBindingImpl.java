@@ -536,10 +536,10 @@ public class ActivityAddProviderServiceBindingImpl extends ActivityAddProviderSe
         // The watchers are attached only on a pass that carries flag 11, not on every rebind.
         if ((dirtyFlags & 0x800L) != 0) {
 
-            TextViewBindingAdapter.setTextWatcher(this.edtName, (android.text.TextWatcher)null, (android.text.TextWatcher)null, (android.text.TextWatcher)null, edtNameandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.mboundView3, (android.text.TextWatcher)null, (android.text.TextWatcher)null, (android.text.TextWatcher)null, mboundView3androidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.mboundView4, (android.text.TextWatcher)null, (android.text.TextWatcher)null, (android.text.TextWatcher)null, mboundView4androidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.mboundView7, (android.text.TextWatcher)null, (android.text.TextWatcher)null, (android.text.TextWatcher)null, mboundView7androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtName, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, edtNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView3, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView4, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView7, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView7androidTextAttrChanged);
         }
             if ((dirtyFlags & 0x821L) != 0) {
 
