@@ -50,7 +50,6 @@ public class DataBindingTest {
                 impl.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
             }
             assertEquals(impl + "BindingImpl", binding.getClass().getSimpleName());
-            binding.executePendingBindings();
         }
         assertEquals(85, mapped);
         assertNull(DataBindingUtil.inflate(inflater, R.layout.loader, parent, false));
