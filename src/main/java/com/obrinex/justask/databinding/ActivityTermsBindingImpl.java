@@ -1,0 +1,157 @@
+package com.obrinex.justask.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.obrinex.justask.R;
+
+/**
+ * lang turns the back arrow (180 degrees for "ar") and about fills the text view under the
+ * toolbar. Dirty bits: 0x1 lang, 0x2 about, 0x4 all.
+ */
+public class ActivityTermsBindingImpl extends ActivityTermsBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.llBack, 4);
+        sViewsWithIds.put(R.id.tvTitle, 5);
+        sViewsWithIds.put(R.id.progBar, 6);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ActivityTermsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ActivityTermsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.ProgressBar) bindings[6]
+            , (androidx.appcompat.widget.Toolbar) bindings[3]
+            , (android.widget.TextView) bindings[5]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 20 is lang and 1 is about.
+        if (20 == variableId) {
+            setLang((String) variable);
+        }
+        else if (1 == variableId) {
+            setAbout((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setLang(@Nullable String Lang) {
+        this.mLang = Lang;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(20);
+        super.requestRebind();
+    }
+    @Override
+    public void setAbout(@Nullable String About) {
+        this.mAbout = About;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String lang = mLang;
+        java.lang.String about = mAbout;
+        boolean langEqualsAr = false;
+        float langEqualsArRotation = 0f;
+
+        // 0x5 is lang (0x1) or all (0x4).
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                // read "ar".equals(lang)
+                langEqualsAr = "ar".equals(lang);
+                // read "ar".equals(lang) ? 180f : 0f
+                langEqualsArRotation = ((langEqualsAr) ? (180f) : (0f));
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            if (getBuildSdkInt() >= 11) {
+
+                this.mboundView1.setRotation(langEqualsArRotation);
+            }
+        }
+        // 0x6 is about (0x2) or all (0x4).
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, about);
+        }
+    }
+    // dirty flag
+    /* flag mapping
+        flag 0 (0x1L): lang
+        flag 1 (0x2L): about
+        flag 2 (0x4L): null
+    flag mapping end*/
+}
