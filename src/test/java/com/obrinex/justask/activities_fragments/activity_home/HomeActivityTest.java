@@ -1,0 +1,157 @@
+package com.obrinex.justask.activities_fragments.activity_home;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.obrinex.justask.R;
+import com.obrinex.justask.TestServer;
+import com.obrinex.justask.activities_fragments.activity_login.LoginActivity;
+import com.obrinex.justask.activities_fragments.activity_service_detials.ServiceDetialsActivity;
+import com.obrinex.justask.activities_fragments.activity_splash.SplashActivity;
+import com.obrinex.justask.models.CityModel;
+import com.obrinex.justask.models.ServiceModel;
+import com.obrinex.justask.preferences.Preferences;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+    private HomeActivity home;
+
+    @Before
+    public void setUp() {
+        TestServer.start();
+        TestServer.reset();
+    }
+
+    /** Starts as Android does: the splash, then the home screen it opens. */
+    private void startApp() {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+        home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+    }
+
+    private View root() {
+        return home.getWindow().getDecorView();
+    }
+
+    private static TextView shown(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = shown(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the list row that shows the text. */
+    private void tapRow(String text) {
+        View view = shown(root(), text);
+        while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    private void awaitShown(String text) {
+        TestServer.await(() -> shown(root(), text) != null);
+    }
+
+    @Test
+    public void homeTabShowsTheCitysDataAndReloadsWhenTheCityChanges() {
+        startApp();
+        awaitShown("Fresh Market");
+        awaitShown("Oranges");
+        awaitShown("Baguette");
+
+        CityModel basra = new Gson().fromJson("{\"id\":\"2\",\"name_en\":\"Basra\"}", CityModel.class);
+        Preferences.getInstance().create_update_city(home, basra);
+        home.findViewById(R.id.tvChangeCity).performClick();
+        Intent city = shadowOf(home).getNextStartedActivity();
+        shadowOf(home).receiveResult(city, Activity.RESULT_OK, null);
+        awaitShown("Rose Boutique");
+        assertNull(shown(root(), "Fresh Market"));
+    }
+
+    @Test
+    public void guestFavouriteOnTheHomeTabAsksToLogIn() {
+        startApp();
+        awaitShown("Oranges");
+        View row = shown(root(), "Oranges");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.findViewById(R.id.flFave).performClick();
+        assertEquals(home.getString(R.string.cnt), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void departmentsTabListsAndOpensAServicesProviders() {
+        startApp();
+        home.findViewById(R.id.tvDepartments).performClick();
+        awaitShown("Doctors");
+        awaitShown("Dr. Sara Clinic");
+        tapRow("Doctors");
+        Intent providers = shadowOf(home).getNextStartedActivity();
+        assertEquals(ServiceDetialsActivity.class.getName(), providers.getComponent().getClassName());
+        assertEquals("Doctors", ((ServiceModel) providers.getSerializableExtra("data")).getTitle());
+    }
+
+    @Test
+    public void offersTabShowsTheChosenCategorysServices() {
+        startApp();
+        home.findViewById(R.id.tvOffers).performClick();
+        awaitShown("Teeth cleaning visit");
+        tapRow("Maintenance");
+        TestServer.await(() -> shown(root(), "Teeth cleaning visit") == null);
+        tapRow("Doctors");
+        awaitShown("Teeth cleaning visit");
+    }
+
+    @Test
+    public void profileTabLogsInShowsTheClientAndLogsOut() {
+        startApp();
+        home.findViewById(R.id.tvProfile).performClick();
+        shadowOf(getMainLooper()).idle();
+        View login = home.findViewById(R.id.llLogin);
+        assertTrue(login.isShown());
+        login.performClick();
+        Intent loginIntent = shadowOf(home).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), loginIntent.getComponent().getClassName());
+
+        LoginActivity loginActivity = Robolectric.buildActivity(LoginActivity.class, loginIntent).setup().get();
+        ((TextView) loginActivity.findViewById(R.id.edtPhone)).setText("7700000001");
+        ((TextView) loginActivity.findViewById(R.id.edtPassword)).setText("123456");
+        loginActivity.findViewById(R.id.btnLogin).performClick();
+        TestServer.await(loginActivity::isFinishing);
+        shadowOf(home).receiveResult(loginIntent, shadowOf(loginActivity).getResultCode(), null);
+        awaitShown("Ali Hassan");
+        assertTrue(home.findViewById(R.id.flClient).isShown());
+        assertTrue(home.findViewById(R.id.llKalashyProduct).isShown());
+
+        home.findViewById(R.id.llLogout).performClick();
+        TestServer.await(() -> home.findViewById(R.id.llLogin).isShown());
+        assertNull(Preferences.getInstance().getUserData(home));
+    }
+}
