@@ -32,7 +32,8 @@ public class CartActivity extends BaseActivity {
     private List<CartItemModel> list;
     private ActivityResultLauncher<Intent> launcher;
     /**
-     * Marks which launch a result belongs to; only 1, the login flow, is acted on.
+     * Marks which launch a result belongs to: 1 is the login flow, 2 the checkout, which closes
+     * the cart once the order is sent.
      */
     private int req;
 
@@ -119,6 +120,8 @@ public class CartActivity extends BaseActivity {
             public void onActivityResult(ActivityResult result) {
                 if (req == 1 && result.getResultCode() == RESULT_OK) {
                     navigateToCartLocationActivity();
+                } else if (req == 2 && result.getResultCode() == RESULT_OK) {
+                    finish();
                 }
 
             }
@@ -127,8 +130,9 @@ public class CartActivity extends BaseActivity {
     }
 
     private void navigateToCartLocationActivity(){
+        req=2;
         Intent intent=new Intent(this, CartLocationActivity.class);
-        startActivity(intent);
+        launcher.launch(intent);
     }
 
 
