@@ -52,7 +52,7 @@ public class MapActivity extends BaseActivity {
         });
         binding.btnSelect.setOnClickListener(view -> {
             if (selectedLocation != null) {
-                Intent intent = getIntent();
+                Intent intent = new Intent();
                 intent.putExtra("location", selectedLocation);
                 setResult(RESULT_OK, intent);
                 finish();
