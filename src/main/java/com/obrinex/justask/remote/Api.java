@@ -1,5 +1,8 @@
 package com.obrinex.justask.remote;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.obrinex.justask.services.Service;
 
 import java.util.HashMap;
@@ -29,6 +32,9 @@ public class Api {
                     .baseUrl(baseUrl)
                     .client(client)
                     .addConverterFactory(GsonConverterFactory.create())
+                    // replies reach the screens on the main thread, also where Retrofit does not
+                    // detect Android (tests on the JVM)
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .build();
             retrofits.put(baseUrl, retrofit);
         }
