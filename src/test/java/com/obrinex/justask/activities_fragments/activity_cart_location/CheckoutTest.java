@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.obrinex.justask.AppSteps;
 import com.obrinex.justask.R;
 import com.obrinex.justask.TestServer;
@@ -77,7 +79,14 @@ public class CheckoutTest {
 
         assertTrue(cart.isFinishing());
         assertTrue(new CartManager().getCartData(cart).getProducts().isEmpty());
-        // TODO server order assertion
+        JsonObject order = null;
+        for (JsonElement e : TestServer.server().state().getAsJsonArray("orders")) {
+            if ("order".equals(e.getAsJsonObject().get("type").getAsString())) order = e.getAsJsonObject();
+        }
+        assertEquals("Tahrir Square, Baghdad, Iraq", order.get("address").getAsString());
+        assertEquals("Second floor", order.get("details").getAsString());
+        assertEquals("1", order.getAsJsonArray("order_details").get(0).getAsJsonObject().get("product_id").getAsString());
+        assertEquals("2", order.getAsJsonArray("order_details").get(1).getAsJsonObject().get("product_id").getAsString());
     }
 
     @Test
