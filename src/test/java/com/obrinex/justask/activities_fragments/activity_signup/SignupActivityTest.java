@@ -12,7 +12,6 @@ import com.obrinex.justask.AppSteps;
 import com.obrinex.justask.R;
 import com.obrinex.justask.TestServer;
 import com.obrinex.justask.activities_fragments.activity_login.LoginActivity;
-import com.obrinex.justask.preferences.Preferences;
 import com.obrinex.justask.remote.Api;
 import com.obrinex.justask.tags.Tags;
 
@@ -47,7 +46,6 @@ public class SignupActivityTest {
         assertTrue(login.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
 
-        Preferences.getInstance().create_update_userdata(login, null);
         assertEquals("Noor Ali", Api.getService(Tags.base_url).login("+964", "7700000099", "abcdef").execute().body().getData().getName());
     }
 
