@@ -1,0 +1,95 @@
+package com.obrinex.justask.browsing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.gson.Gson;
+import com.obrinex.justask.R;
+import com.obrinex.justask.TestServer;
+import com.obrinex.justask.activities_fragments.activity_city.CityActivity;
+import com.obrinex.justask.activities_fragments.activity_favorite.FavoriteActivity;
+import com.obrinex.justask.activities_fragments.activity_product_categories.FeminineProductsActivity;
+import com.obrinex.justask.activities_fragments.activity_product_filter.ProductFilterActivity;
+import com.obrinex.justask.models.CityModel;
+import com.obrinex.justask.preferences.Preferences;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The feminine and everything screens, favourites and the city choice, as FragmentHome and the profile start them. */
+@RunWith(RobolectricTestRunner.class)
+public class CategoriesFavouritesCityTest {
+    private final Context context = ApplicationProvider.getApplicationContext();
+
+    @Before
+    public void setUp() {
+        Ui.start();
+    }
+
+    @Test
+    public void aFeminineCategoryShowsItsProducts() {
+        FeminineProductsActivity activity = Robolectric.buildActivity(FeminineProductsActivity.class).setup().get();
+        RecyclerView products = activity.findViewById(R.id.recView);
+        TestServer.await(() -> Ui.rows(products) == 1);
+        Ui.layout(activity);
+        assertTrue(Ui.texts(products).contains("Red dress"));
+    }
+
+    @Test
+    public void anEverythingCategoryShowsItsProducts() {
+        ProductFilterActivity activity = Robolectric.buildActivity(ProductFilterActivity.class).setup().get();
+        RecyclerView categories = activity.findViewById(R.id.recViewCategory);
+        RecyclerView products = activity.findViewById(R.id.recView);
+        TestServer.await(() -> Ui.rows(categories) == 2 && Ui.rows(products) == 1);
+
+        Ui.tapRow(activity, categories, 1);
+        TestServer.await(() -> rowsShow(activity, products, "Used laptop"));
+    }
+
+    private static boolean rowsShow(Activity activity, RecyclerView list, String text) {
+        Ui.layout(activity);
+        return Ui.texts(list).contains(text);
+    }
+
+    @Test
+    public void unFavouritingAProductRemovesItsRow() throws Exception {
+        Ui.login(context);
+        FavoriteActivity activity = Robolectric.buildActivity(FavoriteActivity.class).setup().get();
+        RecyclerView products = activity.findViewById(R.id.recViewProducts);
+        TestServer.await(() -> Ui.rows(products) == 1);
+        Ui.layout(activity);
+        assertTrue(Ui.texts(products).contains("Oranges"));
+
+        products.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imageFav).performClick();
+        TestServer.await(() -> Ui.rows(products) == 0);
+        assertNull(TestServer.server().find("favourites", "target", "2"));
+    }
+
+    @Test
+    public void theChosenCityIsSavedAndReturned() {
+        CityModel baghdad = new Gson().fromJson("{\"id\":\"1\",\"name_en\":\"Baghdad\",\"name_ar\":\"بغداد\"}", CityModel.class);
+        Intent intent = new Intent(context, CityActivity.class).putExtra("data", baghdad);
+        CityActivity activity = Robolectric.buildActivity(CityActivity.class, intent).setup().get();
+        RecyclerView cities = activity.findViewById(R.id.recView);
+        TestServer.await(() -> Ui.rows(cities) == 3);
+        Ui.layout(activity);
+
+        cities.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.flRb).performClick();
+        activity.findViewById(R.id.btnSelect).performClick();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("Basra", Preferences.getInstance().getCityData(context).getName_en());
+    }
+}
