@@ -10,7 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.Gson;
 import com.obrinex.justask.R;
@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The feminine and everything screens, favourites and the city choice, as FragmentHome and the profile start them. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoriesFavouritesCityTest {
-    private final Context context = ApplicationProvider.getApplicationContext();
+    private final Context context = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() {

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.obrinex.justask.R;
 import com.obrinex.justask.TestServer;
@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /** ProductDetails1Activity as FragmentHome and FavoriteActivity start it: the product id in "data". */
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailsTest {
-    private final Context context = ApplicationProvider.getApplicationContext();
+    private final Context context = RuntimeEnvironment.getApplication();
     private final CartManager cartManager = new CartManager();
 
     @Before

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -38,7 +38,7 @@ import java.time.LocalDate;
 /** The store, shopping-centre, service-provider and provider screens, each with its caller's extras. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreAndProvidersTest {
-    private final Context context = ApplicationProvider.getApplicationContext();
+    private final Context context = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() {
@@ -118,13 +118,13 @@ public class StoreAndProvidersTest {
         RecyclerView hours = activity.findViewById(R.id.recViewHour);
         TestServer.await(() -> Ui.rows(days) == 7);
 
-        // the seeded provider works every day but Friday
+        activity.findViewById(R.id.flConfirm).performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.flSheet).getVisibility());
+        // the seeded provider works every day but Friday, 09:00 to 17:00
         int day = LocalDate.now().getDayOfWeek() == DayOfWeek.FRIDAY ? 1 : 0;
         Ui.tapRow(activity, days, day);
         assertEquals(8, Ui.rows(hours));
         Ui.tapRow(activity, hours, 1);
-        activity.findViewById(R.id.flConfirm).performClick();
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.flSheet).getVisibility());
         activity.findViewById(R.id.btnReserve).performClick();
 
         TestServer.await(() -> TestServer.server().state().getAsJsonArray("orders").size() == 3);
