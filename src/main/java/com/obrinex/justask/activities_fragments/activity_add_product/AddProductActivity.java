@@ -1,0 +1,386 @@
+package com.obrinex.justask.activities_fragments.activity_add_product;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.obrinex.justask.R;
+import com.obrinex.justask.activities_fragments.activity_base.BaseActivity;
+import com.obrinex.justask.adapters.ImagesAdapter;
+import com.obrinex.justask.adapters.SpinnerAreaAdapter;
+import com.obrinex.justask.adapters.SpinnerDepartmentAdapter;
+import com.obrinex.justask.databinding.ActivityAddProductBinding;
+import com.obrinex.justask.databinding.PropertyFieldBinding;
+import com.obrinex.justask.models.AddImageProductModel;
+import com.obrinex.justask.models.AddProductModel;
+import com.obrinex.justask.models.AreaDataModel;
+import com.obrinex.justask.models.CategoryDataModel;
+import com.obrinex.justask.models.CityModel;
+import com.obrinex.justask.models.MarketModel;
+import com.obrinex.justask.models.ProductModel;
+import com.obrinex.justask.models.StatusResponse;
+import com.obrinex.justask.remote.Api;
+import com.obrinex.justask.share.Common;
+import com.obrinex.justask.tags.Tags;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * A market adds a product to one of its lists, or edits the product in "data": name, price, offer,
+ * images, description and free properties.
+ */
+public class AddProductActivity extends BaseActivity implements ImagesAdapter.Listener, DatePickerDialog.OnDateSetListener {
+    private ActivityAddProductBinding binding;
+    private AddProductModel model;
+    private ProductModel product;
+    private String category_id;
+    private List<MarketModel.UserInnerList> categoryList;
+    private List<CityModel> cityModelList;
+    private SpinnerDepartmentAdapter spinnerDepartmentAdapter;
+    private SpinnerAreaAdapter spinnerAreaAdapter;
+    private List<PropertyFieldBinding> propertyList;
+    private ImagesAdapter imagesAdapter;
+    private ActivityResultLauncher<Intent> launcher;
+    // 1 while the start date is picked, 2 for the end date.
+    private int dateType;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_add_product);
+        product = (ProductModel) getIntent().getSerializableExtra("data");
+        category_id = getIntent().getStringExtra("category_id");
+        initView();
+    }
+
+    private void initView() {
+        setUpToolbar(binding.toolbar, getString(product == null ? R.string.add_product : R.string.update), R.color.white, R.color.black);
+        binding.tvBtn.setText(product == null ? R.string.add2 : R.string.update);
+        categoryList = new ArrayList<>();
+        cityModelList = new ArrayList<>();
+        propertyList = new ArrayList<>();
+        model = new AddProductModel();
+        if (product != null) {
+            fillProduct();
+        }
+        binding.setModel(model);
+
+        imagesAdapter = new ImagesAdapter(model.getImages(), this);
+        binding.recView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        binding.recView.setAdapter(imagesAdapter);
+        launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+            if (result.getResultCode() == RESULT_OK && result.getData() != null && result.getData().getData() != null) {
+                model.getImages().add(new AddImageProductModel(null, result.getData().getData().toString()));
+                imagesAdapter.notifyDataSetChanged();
+            }
+        });
+        binding.flAddImage.setOnClickListener(v -> launcher.launch(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*")));
+
+        spinnerDepartmentAdapter = new SpinnerDepartmentAdapter(categoryList, this);
+        binding.spinnerDept.setAdapter(spinnerDepartmentAdapter);
+        binding.spinnerDept.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                model.setCategory_id(categoryList.get(position).getId());
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+        spinnerAreaAdapter = new SpinnerAreaAdapter(cityModelList, this);
+        binding.spinnerArea.setAdapter(spinnerAreaAdapter);
+        binding.spinnerArea.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                model.setArea_id(cityModelList.get(position).getId());
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+
+        // The offer is given in percent ("per") or as an amount ("value").
+        binding.spinnerOfferType.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, new String[]{"%", getString(R.string.iqd)}));
+        binding.spinnerOfferType.setSelection(model.getOffer_type().equals("per") ? 0 : 1);
+        binding.spinnerOfferType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                model.setOffer_type(position == 0 ? "per" : "value");
+                binding.setModel(model);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+        binding.checkbox.setChecked(model.isHave_offer());
+        if (model.isHave_offer()) {
+            binding.expandLayout.expand(false);
+        }
+        binding.checkbox.setOnClickListener(v -> {
+            model.setHave_offer(binding.checkbox.isChecked());
+            if (binding.checkbox.isChecked()) {
+                binding.expandLayout.expand();
+            } else {
+                binding.expandLayout.collapse();
+            }
+            binding.setModel(model);
+        });
+        binding.tvStartDate.setText(model.getOffer_start_at());
+        binding.tvEndDate.setText(model.getOffer_end_at());
+        binding.flStartDate.setOnClickListener(v -> createDateDialog(1));
+        binding.flEndDate.setOnClickListener(v -> createDateDialog(2));
+
+        binding.flDisplayDialog.setOnClickListener(v -> {
+            binding.edtProperty.setText(null);
+            binding.flDialog.setVisibility(View.VISIBLE);
+        });
+        binding.cardClose.setOnClickListener(v -> binding.flDialog.setVisibility(View.GONE));
+        binding.btnAddProperty.setOnClickListener(v -> {
+            String title = binding.edtProperty.getText().toString();
+            if (!title.isEmpty()) {
+                binding.edtProperty.setError(null);
+                Common.CloseKeyBoard(this, binding.edtProperty);
+                binding.flDialog.setVisibility(View.GONE);
+                addProperty(title, null);
+            } else {
+                binding.edtProperty.setError(getString(R.string.field_req));
+            }
+        });
+        binding.flAdd.setOnClickListener(v -> {
+            if (model.isDataValid(this)) {
+                send();
+            }
+        });
+        getCategories();
+        getAreas();
+    }
+
+    private void fillProduct() {
+        model.setName(product.getName());
+        model.setPrice(product.getOld_price());
+        model.setDescriptions(product.getDetails());
+        model.setHave_offer("yes".equals(product.getHave_offer()));
+        if (model.isHave_offer()) {
+            model.setOffer_type(product.getOffer_type());
+            model.setOffer_value(product.getOffer_value());
+            model.setOffer_start_at(product.getOffer_start_at());
+            model.setOffer_end_at(product.getOffer_end_at());
+        }
+        model.setArea_id(product.getArea_id());
+        for (ProductModel.ProductImage image : product.getProduct_images()) {
+            model.getImages().add(new AddImageProductModel(image.getId(), image.getImage()));
+        }
+        for (ProductModel.ProductDetail detail : product.getProduct_details()) {
+            addProperty(detail.getTitle(), detail.getValue());
+        }
+    }
+
+    private void addProperty(String title, String value) {
+        PropertyFieldBinding propertyFieldBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.property_field, null, false);
+        propertyFieldBinding.setTitle(title);
+        propertyFieldBinding.setValue(value);
+        propertyFieldBinding.cardDelete.setOnClickListener(v -> {
+            binding.llProperties.removeView(propertyFieldBinding.getRoot());
+            propertyList.remove(propertyFieldBinding);
+        });
+        propertyList.add(propertyFieldBinding);
+        binding.llProperties.addView(propertyFieldBinding.getRoot());
+    }
+
+    private void createDateDialog(int type) {
+        dateType = type;
+        Calendar now = Calendar.getInstance(Locale.ENGLISH);
+        DatePickerDialog dialog = DatePickerDialog.newInstance(this, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
+        dialog.setMinDate(now);
+        dialog.setOkText(getString(R.string.select));
+        dialog.setCancelText(getString(R.string.cancel));
+        dialog.show(getSupportFragmentManager(), "");
+    }
+
+    @Override
+    public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
+        String date = String.format(Locale.ENGLISH, "%04d-%02d-%02d", year, monthOfYear + 1, dayOfMonth);
+        if (dateType == 1) {
+            model.setOffer_start_at(date);
+            binding.tvStartDate.setText(date);
+        } else {
+            model.setOffer_end_at(date);
+            binding.tvEndDate.setText(date);
+        }
+    }
+
+    @Override
+    public void deleteImage(AddImageProductModel image) {
+        if (image.getId() == null) {
+            model.getImages().remove(image);
+            imagesAdapter.notifyDataSetChanged();
+            return;
+        }
+        Api.getService(Tags.base_url)
+                .deleteKolshyProductImage("Bearer " + getUserModel().getData().getToken(), image.getId())
+                .enqueue(new Callback<StatusResponse>() {
+                    @Override
+                    public void onResponse(Call<StatusResponse> call, Response<StatusResponse> response) {
+                        if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 200) {
+                            model.getImages().remove(image);
+                            imagesAdapter.notifyDataSetChanged();
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<StatusResponse> call, Throwable t) {
+                        Log.e("error", t.getMessage() + "__");
+                    }
+                });
+    }
+
+    private void getCategories() {
+        Api.getService(Tags.base_url)
+                .getMarketCategory("Bearer " + getUserModel().getData().getToken(), getUserModel().getData().getId())
+                .enqueue(new Callback<CategoryDataModel>() {
+                    @Override
+                    public void onResponse(Call<CategoryDataModel> call, Response<CategoryDataModel> response) {
+                        if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 200) {
+                            categoryList.addAll(response.body().getData());
+                            spinnerDepartmentAdapter.notifyDataSetChanged();
+                            for (int index = 0; index < categoryList.size(); index++) {
+                                if (categoryList.get(index).getId().equals(category_id)) {
+                                    binding.spinnerDept.setSelection(index);
+                                }
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<CategoryDataModel> call, Throwable t) {
+                        Log.e("error", t.getMessage() + "__");
+                    }
+                });
+    }
+
+    private void getAreas() {
+        Api.getService(Tags.base_url)
+                .getArea()
+                .enqueue(new Callback<AreaDataModel>() {
+                    @Override
+                    public void onResponse(Call<AreaDataModel> call, Response<AreaDataModel> response) {
+                        if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 200) {
+                            cityModelList.addAll(response.body().getData());
+                            spinnerAreaAdapter.notifyDataSetChanged();
+                            for (int index = 0; index < cityModelList.size(); index++) {
+                                if (cityModelList.get(index).getId().equals(model.getArea_id())) {
+                                    binding.spinnerArea.setSelection(index);
+                                }
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<AreaDataModel> call, Throwable t) {
+                        Log.e("error", t.getMessage() + "__");
+                    }
+                });
+    }
+
+    private void send() {
+        ProgressDialog dialog = Common.createProgressDialog(this, getString(R.string.wait));
+        dialog.setCancelable(false);
+        dialog.show();
+        String token = "Bearer " + getUserModel().getData().getToken();
+        RequestBody user_id = Common.getRequestBodyText(getUserModel().getData().getId());
+        RequestBody name = Common.getRequestBodyText(model.getName());
+        RequestBody category = Common.getRequestBodyText(model.getCategory_id());
+        RequestBody details = Common.getRequestBodyText(model.getDescriptions());
+        RequestBody area = Common.getRequestBodyText(model.getArea_id());
+        RequestBody have_offer = Common.getRequestBodyText(model.isHave_offer() ? "yes" : "no");
+        RequestBody offer_type = Common.getRequestBodyText(model.isHave_offer() ? model.getOffer_type() : "");
+        RequestBody offer_value = Common.getRequestBodyText(model.isHave_offer() ? model.getOffer_value() : "");
+        RequestBody start = Common.getRequestBodyText(model.isHave_offer() ? model.getOffer_start_at() : "");
+        RequestBody end = Common.getRequestBodyText(model.isHave_offer() ? model.getOffer_end_at() : "");
+
+        // The Service methods have no price or details parts: they travel with the other text
+        // parts, each under its own name.
+        List<MultipartBody.Part> textParts = new ArrayList<>();
+        textParts.add(Common.getMultiPartText(model.getPrice(), "price"));
+        for (int index = 0; index < propertyList.size(); index++) {
+            textParts.add(Common.getMultiPartText(propertyList.get(index).getTitle(), "product_details[" + index + "][title]"));
+            textParts.add(Common.getMultiPartText(propertyList.get(index).edtPropertyTitle.getText().toString(), "product_details[" + index + "][value]"));
+        }
+        // Only images picked here are uploaded; those already on the server have an id.
+        List<MultipartBody.Part> imageParts = new ArrayList<>();
+        for (AddImageProductModel image : model.getImages()) {
+            if (image.getId() == null) {
+                imageParts.add(Common.getMultiPart(this, Uri.parse(image.getImage()), "images[]"));
+            }
+        }
+
+        Call<StatusResponse> call;
+        if (product == null) {
+            // The first image is the product's main image.
+            imageParts.remove(0);
+            MultipartBody.Part main_image = Common.getMultiPart(this, Uri.parse(model.getImages().get(0).getImage()), "image");
+            call = Api.getService(Tags.base_url).addMarketProduct(token, user_id, name, category, details, area, have_offer,
+                    offer_type, offer_value, start, end, main_image, imageParts, textParts, new ArrayList<>());
+        } else {
+            RequestBody product_id = Common.getRequestBodyText(product.getId());
+            if (imageParts.size() > 0) {
+                call = Api.getService(Tags.base_url).updateMarketProductWithImages(token, product_id, user_id, name, category, details, area,
+                        have_offer, offer_type, offer_value, start, end, imageParts, textParts);
+            } else {
+                call = Api.getService(Tags.base_url).updateMarketProductWithoutImages(token, product_id, user_id, name, category, details, area,
+                        have_offer, offer_type, offer_value, start, end, textParts);
+            }
+        }
+        call.enqueue(new Callback<StatusResponse>() {
+            @Override
+            public void onResponse(Call<StatusResponse> call, Response<StatusResponse> response) {
+                dialog.dismiss();
+                if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 200) {
+                    setResult(RESULT_OK);
+                    finish();
+                } else {
+                    Log.e("error", response.code() + "__");
+                }
+            }
+
+            @Override
+            public void onFailure(Call<StatusResponse> call, Throwable t) {
+                dialog.dismiss();
+                Log.e("error", t.getMessage() + "__");
+            }
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (binding.flDialog.getVisibility() == View.VISIBLE) {
+            binding.flDialog.setVisibility(View.GONE);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}
