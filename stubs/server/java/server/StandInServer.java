@@ -330,6 +330,20 @@ public class StandInServer {
             return saveProduct(r, null);
         });
         route("POST api/updateService", r -> saveProduct(r, own(r, "products", "product_id")));
+        route("POST api/add-many-images-to-user", r -> saveGallery(r, own(r, "gallery", "service_department_id")));
+        route("POST api/delete-user-image", r -> {
+            String uid = s(me(r, null), "id"), id = r.s("user_image_id");
+            for (JsonObject g : all("gallery")) {
+                JsonArray images = g.getAsJsonArray("images");
+                for (int i = 0; i < images.size(); i++) {
+                    if (!Objects.equals(id, s(images.get(i).getAsJsonObject(), "id"))) continue;
+                    if (!uid.equals(s(g, "user_id"))) throw new Refused(403, "Not your image");
+                    images.remove(i);
+                    return reply(200, "Deleted");
+                }
+            }
+            throw new Refused(404, "No image " + id);
+        });
 
         // orders, reservations, notifications
         route("POST api/add-order", r -> {

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -55,11 +56,15 @@ public class AddProductActivity extends BaseActivity implements ImagesAdapter.Li
     private AddProductModel model;
     private ProductModel product;
     private String category_id;
+    private String area_id;
     private List<MarketModel.UserInnerList> categoryList;
     private List<CityModel> cityModelList;
     private SpinnerDepartmentAdapter spinnerDepartmentAdapter;
     private SpinnerAreaAdapter spinnerAreaAdapter;
     private List<PropertyFieldBinding> propertyList;
+    private List<AddImageProductModel> imageList;
+    private String offer_start_at = "";
+    private String offer_end_at = "";
     private ImagesAdapter imagesAdapter;
     private ActivityResultLauncher<Intent> launcher;
     // 1 while the start date is picked, 2 for the end date.
@@ -80,18 +85,19 @@ public class AddProductActivity extends BaseActivity implements ImagesAdapter.Li
         categoryList = new ArrayList<>();
         cityModelList = new ArrayList<>();
         propertyList = new ArrayList<>();
+        imageList = new ArrayList<>();
         model = new AddProductModel();
         if (product != null) {
             fillProduct();
         }
         binding.setModel(model);
 
-        imagesAdapter = new ImagesAdapter(model.getImages(), this);
+        imagesAdapter = new ImagesAdapter(imageList, this);
         binding.recView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         binding.recView.setAdapter(imagesAdapter);
         launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             if (result.getResultCode() == RESULT_OK && result.getData() != null && result.getData().getData() != null) {
-                model.getImages().add(new AddImageProductModel(null, result.getData().getData().toString()));
+                imageList.add(new AddImageProductModel(null, result.getData().getData().toString()));
                 imagesAdapter.notifyDataSetChanged();
             }
         });
@@ -102,7 +108,7 @@ public class AddProductActivity extends BaseActivity implements ImagesAdapter.Li
         binding.spinnerDept.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                model.setCategory_id(categoryList.get(position).getId());
+                category_id = categoryList.get(position).getId();
             }
 
             @Override
@@ -114,7 +120,7 @@ public class AddProductActivity extends BaseActivity implements ImagesAdapter.Li
         binding.spinnerArea.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                model.setArea_id(cityModelList.get(position).getId());
+                area_id = cityModelList.get(position).getId();
             }
 
             @Override
@@ -124,33 +130,35 @@ public class AddProductActivity extends BaseActivity implements ImagesAdapter.Li
 
         // The offer is given in percent ("per") or as an amount ("value").
         binding.spinnerOfferType.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, new String[]{"%", getString(R.string.iqd)}));
-        binding.spinnerOfferType.setSelection(model.getOffer_type().equals("per") ? 0 : 1);
+        binding.spinnerOfferType.setSelection(model.getOffer_type().equals("per") || model.getOffer_type().isEmpty() ? 0 : 1);
         binding.spinnerOfferType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                model.setOffer_type(position == 0 ? "per" : "value");
-                binding.setModel(model);
+                if (binding.checkbox.isChecked()) {
+                    model.setOffer_type(position == 0 ? "per" : "value");
+                }
             }
 
             @Override
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
-        binding.checkbox.setChecked(model.isHave_offer());
-        if (model.isHave_offer()) {
+        // An empty offer type is no offer.
+        binding.checkbox.setChecked(!model.getOffer_type().isEmpty());
+        if (binding.checkbox.isChecked()) {
             binding.expandLayout.expand(false);
         }
         binding.checkbox.setOnClickListener(v -> {
-            model.setHave_offer(binding.checkbox.isChecked());
             if (binding.checkbox.isChecked()) {
+                model.setOffer_type(binding.spinnerOfferType.getSelectedItemPosition() == 0 ? "per" : "value");
                 binding.expandLayout.expand();
             } else {
+                model.setOffer_type("");
                 binding.expandLayout.collapse();
             }
-            binding.setModel(model);
         });
-        binding.tvStartDate.setText(model.getOffer_start_at());
-        binding.tvEndDate.setText(model.getOffer_end_at());
+        binding.tvStartDate.setText(offer_start_at);
+        binding.tvEndDate.setText(offer_end_at);
         binding.flStartDate.setOnClickListener(v -> createDateDialog(1));
         binding.flEndDate.setOnClickListener(v -> createDateDialog(2));
 
@@ -171,7 +179,12 @@ public class AddProductActivity extends BaseActivity implements ImagesAdapter.Li
             }
         });
         binding.flAdd.setOnClickListener(v -> {
-            if (model.isDataValid(this)) {
+            boolean valid = model.isDataValid(this);
+            if (imageList.isEmpty()) {
+                Toast.makeText(this, R.string.ch_image, Toast.LENGTH_SHORT).show();
+            } else if (category_id == null) {
+                Toast.makeText(this, R.string.ch_dept, Toast.LENGTH_SHORT).show();
+            } else if (valid) {
                 send();
             }
         });
@@ -183,16 +196,15 @@ public class AddProductActivity extends BaseActivity implements ImagesAdapter.Li
         model.setName(product.getName());
         model.setPrice(product.getOld_price());
         model.setDescriptions(product.getDetails());
-        model.setHave_offer("yes".equals(product.getHave_offer()));
-        if (model.isHave_offer()) {
+        if ("yes".equals(product.getHave_offer())) {
             model.setOffer_type(product.getOffer_type());
             model.setOffer_value(product.getOffer_value());
-            model.setOffer_start_at(product.getOffer_start_at());
-            model.setOffer_end_at(product.getOffer_end_at());
+            offer_start_at = product.getOffer_start_at();
+            offer_end_at = product.getOffer_end_at();
         }
-        model.setArea_id(product.getArea_id());
+        area_id = product.getArea_id();
         for (ProductModel.ProductImage image : product.getProduct_images()) {
-            model.getImages().add(new AddImageProductModel(image.getId(), image.getImage()));
+            imageList.add(new AddImageProductModel(image.getId(), image.getImage()));
         }
         for (ProductModel.ProductDetail detail : product.getProduct_details()) {
             addProperty(detail.getTitle(), detail.getValue());
@@ -225,10 +237,10 @@ public class AddProductActivity extends BaseActivity implements ImagesAdapter.Li
     public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
         String date = String.format(Locale.ENGLISH, "%04d-%02d-%02d", year, monthOfYear + 1, dayOfMonth);
         if (dateType == 1) {
-            model.setOffer_start_at(date);
+            offer_start_at = date;
             binding.tvStartDate.setText(date);
         } else {
-            model.setOffer_end_at(date);
+            offer_end_at = date;
             binding.tvEndDate.setText(date);
         }
     }
@@ -236,7 +248,7 @@ public class AddProductActivity extends BaseActivity implements ImagesAdapter.Li
     @Override
     public void deleteImage(AddImageProductModel image) {
         if (image.getId() == null) {
-            model.getImages().remove(image);
+            imageList.remove(image);
             imagesAdapter.notifyDataSetChanged();
             return;
         }
@@ -246,7 +258,7 @@ public class AddProductActivity extends BaseActivity implements ImagesAdapter.Li
                     @Override
                     public void onResponse(Call<StatusResponse> call, Response<StatusResponse> response) {
                         if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 200) {
-                            model.getImages().remove(image);
+                            imageList.remove(image);
                             imagesAdapter.notifyDataSetChanged();
                         }
                     }
@@ -267,6 +279,10 @@ public class AddProductActivity extends BaseActivity implements ImagesAdapter.Li
                         if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 200) {
                             categoryList.addAll(response.body().getData());
                             spinnerDepartmentAdapter.notifyDataSetChanged();
+                            // The stored choice is selected again; with none, the first one is taken.
+                            if (category_id == null && categoryList.size() > 0) {
+                                category_id = categoryList.get(0).getId();
+                            }
                             for (int index = 0; index < categoryList.size(); index++) {
                                 if (categoryList.get(index).getId().equals(category_id)) {
                                     binding.spinnerDept.setSelection(index);
@@ -291,8 +307,12 @@ public class AddProductActivity extends BaseActivity implements ImagesAdapter.Li
                         if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 200) {
                             cityModelList.addAll(response.body().getData());
                             spinnerAreaAdapter.notifyDataSetChanged();
+                            // The stored choice is selected again; with none, the first one is taken.
+                            if (area_id == null && cityModelList.size() > 0) {
+                                area_id = cityModelList.get(0).getId();
+                            }
                             for (int index = 0; index < cityModelList.size(); index++) {
-                                if (cityModelList.get(index).getId().equals(model.getArea_id())) {
+                                if (cityModelList.get(index).getId().equals(area_id)) {
                                     binding.spinnerArea.setSelection(index);
                                 }
                             }
@@ -313,14 +333,15 @@ public class AddProductActivity extends BaseActivity implements ImagesAdapter.Li
         String token = "Bearer " + getUserModel().getData().getToken();
         RequestBody user_id = Common.getRequestBodyText(getUserModel().getData().getId());
         RequestBody name = Common.getRequestBodyText(model.getName());
-        RequestBody category = Common.getRequestBodyText(model.getCategory_id());
+        RequestBody category = Common.getRequestBodyText(category_id);
         RequestBody details = Common.getRequestBodyText(model.getDescriptions());
-        RequestBody area = Common.getRequestBodyText(model.getArea_id());
-        RequestBody have_offer = Common.getRequestBodyText(model.isHave_offer() ? "yes" : "no");
-        RequestBody offer_type = Common.getRequestBodyText(model.isHave_offer() ? model.getOffer_type() : "");
-        RequestBody offer_value = Common.getRequestBodyText(model.isHave_offer() ? model.getOffer_value() : "");
-        RequestBody start = Common.getRequestBodyText(model.isHave_offer() ? model.getOffer_start_at() : "");
-        RequestBody end = Common.getRequestBodyText(model.isHave_offer() ? model.getOffer_end_at() : "");
+        RequestBody area = Common.getRequestBodyText(area_id);
+        boolean offer = !model.getOffer_type().isEmpty();
+        RequestBody have_offer = Common.getRequestBodyText(offer ? "yes" : "no");
+        RequestBody offer_type = Common.getRequestBodyText(model.getOffer_type());
+        RequestBody offer_value = Common.getRequestBodyText(offer ? model.getOffer_value() : "");
+        RequestBody start = Common.getRequestBodyText(offer ? offer_start_at : "");
+        RequestBody end = Common.getRequestBodyText(offer ? offer_end_at : "");
 
         // The Service methods have no price or details parts: they travel with the other text
         // parts, each under its own name.
@@ -332,7 +353,7 @@ public class AddProductActivity extends BaseActivity implements ImagesAdapter.Li
         }
         // Only images picked here are uploaded; those already on the server have an id.
         List<MultipartBody.Part> imageParts = new ArrayList<>();
-        for (AddImageProductModel image : model.getImages()) {
+        for (AddImageProductModel image : imageList) {
             if (image.getId() == null) {
                 imageParts.add(Common.getMultiPart(this, Uri.parse(image.getImage()), "images[]"));
             }
@@ -342,7 +363,7 @@ public class AddProductActivity extends BaseActivity implements ImagesAdapter.Li
         if (product == null) {
             // The first image is the product's main image.
             imageParts.remove(0);
-            MultipartBody.Part main_image = Common.getMultiPart(this, Uri.parse(model.getImages().get(0).getImage()), "image");
+            MultipartBody.Part main_image = Common.getMultiPart(this, Uri.parse(imageList.get(0).getImage()), "image");
             call = Api.getService(Tags.base_url).addMarketProduct(token, user_id, name, category, details, area, have_offer,
                     offer_type, offer_value, start, end, main_image, imageParts, textParts, new ArrayList<>());
         } else {

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -50,6 +51,11 @@ public class AddProductKolshyActivity extends BaseActivity implements ImagesAdap
     private ActivityAddProductKolshyBinding binding;
     private AddProductKolshyModel model;
     private ProductModel product;
+    private double lat;
+    private double lng;
+    private String sub_department_id;
+    private String area_id;
+    private List<AddImageProductModel> imageList;
     private List<MarketModel.UserInnerList> departmentList;
     private List<CityModel> cityModelList;
     private SpinnerDepartmentAdapter spinnerDepartmentAdapter;
@@ -72,24 +78,25 @@ public class AddProductKolshyActivity extends BaseActivity implements ImagesAdap
         binding.tvBtn.setText(product == null ? R.string.add2 : R.string.update);
         departmentList = new ArrayList<>();
         cityModelList = new ArrayList<>();
+        imageList = new ArrayList<>();
         model = new AddProductKolshyModel();
         if (product != null) {
             model.setName(product.getName());
             model.setAddress(product.getAddress());
-            model.setLat(Double.parseDouble(product.getLatitude()));
-            model.setLng(Double.parseDouble(product.getLongitude()));
+            lat = Double.parseDouble(product.getLatitude());
+            lng = Double.parseDouble(product.getLongitude());
             model.setWhatsapp(product.getWhats_number());
             model.setPrice(product.getPrice());
             model.setDescriptions(product.getDetails());
-            model.setSub_department_id(product.getSub_department_id());
-            model.setArea_id(product.getArea_id());
+            sub_department_id = product.getSub_department_id();
+            area_id = product.getArea_id();
             for (ProductModel.ProductImage image : product.getProduct_images()) {
-                model.getImages().add(new AddImageProductModel(image.getId(), image.getImage()));
+                imageList.add(new AddImageProductModel(image.getId(), image.getImage()));
             }
         }
         binding.setModel(model);
 
-        imagesAdapter = new ImagesAdapter(model.getImages(), this);
+        imagesAdapter = new ImagesAdapter(imageList, this);
         binding.recView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         binding.recView.setAdapter(imagesAdapter);
         launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
@@ -97,14 +104,14 @@ public class AddProductKolshyActivity extends BaseActivity implements ImagesAdap
                 return;
             }
             if (req == 1 && result.getData().getData() != null) {
-                model.getImages().add(new AddImageProductModel(null, result.getData().getData().toString()));
+                imageList.add(new AddImageProductModel(null, result.getData().getData().toString()));
                 imagesAdapter.notifyDataSetChanged();
             } else if (req == 2) {
                 SelectedLocation location = (SelectedLocation) result.getData().getSerializableExtra("location");
                 if (location != null) {
                     model.setAddress(location.getAddress());
-                    model.setLat(location.getLat());
-                    model.setLng(location.getLng());
+                    lat = location.getLat();
+                    lng = location.getLng();
                 }
             }
         });
@@ -122,7 +129,7 @@ public class AddProductKolshyActivity extends BaseActivity implements ImagesAdap
         binding.spinnerDept.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                model.setSub_department_id(departmentList.get(position).getId());
+                sub_department_id = departmentList.get(position).getId();
             }
 
             @Override
@@ -134,7 +141,7 @@ public class AddProductKolshyActivity extends BaseActivity implements ImagesAdap
         binding.spinnerArea.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                model.setArea_id(cityModelList.get(position).getId());
+                area_id = cityModelList.get(position).getId();
             }
 
             @Override
@@ -142,7 +149,10 @@ public class AddProductKolshyActivity extends BaseActivity implements ImagesAdap
             }
         });
         binding.flAdd.setOnClickListener(v -> {
-            if (model.isDataValid(this)) {
+            boolean valid = model.isDataValid(this);
+            if (imageList.isEmpty()) {
+                Toast.makeText(this, R.string.ch_image, Toast.LENGTH_SHORT).show();
+            } else if (valid) {
                 send();
             }
         });
@@ -153,7 +163,7 @@ public class AddProductKolshyActivity extends BaseActivity implements ImagesAdap
     @Override
     public void deleteImage(AddImageProductModel image) {
         if (image.getId() == null) {
-            model.getImages().remove(image);
+            imageList.remove(image);
             imagesAdapter.notifyDataSetChanged();
             return;
         }
@@ -163,7 +173,7 @@ public class AddProductKolshyActivity extends BaseActivity implements ImagesAdap
                     @Override
                     public void onResponse(Call<StatusResponse> call, Response<StatusResponse> response) {
                         if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 200) {
-                            model.getImages().remove(image);
+                            imageList.remove(image);
                             imagesAdapter.notifyDataSetChanged();
                         }
                     }
@@ -184,8 +194,12 @@ public class AddProductKolshyActivity extends BaseActivity implements ImagesAdap
                         if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 200) {
                             departmentList.addAll(response.body().getData());
                             spinnerDepartmentAdapter.notifyDataSetChanged();
+                            // The stored choice is selected again; with none, the first one is taken.
+                            if (sub_department_id == null && departmentList.size() > 0) {
+                                sub_department_id = departmentList.get(0).getId();
+                            }
                             for (int index = 0; index < departmentList.size(); index++) {
-                                if (departmentList.get(index).getId().equals(model.getSub_department_id())) {
+                                if (departmentList.get(index).getId().equals(sub_department_id)) {
                                     binding.spinnerDept.setSelection(index);
                                 }
                             }
@@ -208,8 +222,12 @@ public class AddProductKolshyActivity extends BaseActivity implements ImagesAdap
                         if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 200) {
                             cityModelList.addAll(response.body().getData());
                             spinnerAreaAdapter.notifyDataSetChanged();
+                            // The stored choice is selected again; with none, the first one is taken.
+                            if (area_id == null && cityModelList.size() > 0) {
+                                area_id = cityModelList.get(0).getId();
+                            }
                             for (int index = 0; index < cityModelList.size(); index++) {
-                                if (cityModelList.get(index).getId().equals(model.getArea_id())) {
+                                if (cityModelList.get(index).getId().equals(area_id)) {
                                     binding.spinnerArea.setSelection(index);
                                 }
                             }
@@ -230,19 +248,19 @@ public class AddProductKolshyActivity extends BaseActivity implements ImagesAdap
         String token = "Bearer " + getUserModel().getData().getToken();
         RequestBody user_id = Common.getRequestBodyText(getUserModel().getData().getId());
         RequestBody name = Common.getRequestBodyText(model.getName());
-        RequestBody latitude = Common.getRequestBodyText(model.getLat() + "");
-        RequestBody longitude = Common.getRequestBodyText(model.getLng() + "");
+        RequestBody latitude = Common.getRequestBodyText(lat + "");
+        RequestBody longitude = Common.getRequestBodyText(lng + "");
         RequestBody address = Common.getRequestBodyText(model.getAddress());
-        RequestBody sub_department = Common.getRequestBodyText(model.getSub_department_id());
+        RequestBody sub_department = Common.getRequestBodyText(sub_department_id);
         RequestBody whatsapp = Common.getRequestBodyText(model.getWhatsapp());
         RequestBody details = Common.getRequestBodyText(model.getDescriptions());
-        RequestBody area = Common.getRequestBodyText(model.getArea_id());
+        RequestBody area = Common.getRequestBodyText(area_id);
         // The Service methods have no price part: it travels with the other parts under its name.
         List<MultipartBody.Part> textParts = new ArrayList<>();
         textParts.add(Common.getMultiPartText(model.getPrice(), "price"));
         // Only images picked here are uploaded; those already on the server have an id.
         List<MultipartBody.Part> imageParts = new ArrayList<>();
-        for (AddImageProductModel image : model.getImages()) {
+        for (AddImageProductModel image : imageList) {
             if (image.getId() == null) {
                 imageParts.add(Common.getMultiPart(this, Uri.parse(image.getImage()), "gallery[]"));
             }
@@ -252,7 +270,7 @@ public class AddProductKolshyActivity extends BaseActivity implements ImagesAdap
         if (product == null) {
             // The first image is the product's main image.
             imageParts.remove(0);
-            MultipartBody.Part main_image = Common.getMultiPart(this, Uri.parse(model.getImages().get(0).getImage()), "image");
+            MultipartBody.Part main_image = Common.getMultiPart(this, Uri.parse(imageList.get(0).getImage()), "image");
             call = Api.getService(Tags.base_url).addKolshyProduct(token, user_id, name, latitude, longitude, address, sub_department,
                     whatsapp, details, area, main_image, imageParts, textParts);
         } else {

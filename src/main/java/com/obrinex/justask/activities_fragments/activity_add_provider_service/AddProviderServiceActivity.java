@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -52,9 +53,13 @@ public class AddProviderServiceActivity extends BaseActivity implements ImagesAd
     private ActivityAddProviderServiceBinding binding;
     private AddProviderServiceModel model;
     private ProductModel product;
+    private String department_id;
     private List<MarketModel.UserInnerList> departmentList;
     private SpinnerDepartmentAdapter spinnerDepartmentAdapter;
     private List<PropertyFieldBinding> propertyList;
+    private List<AddImageProductModel> imageList;
+    private String offer_start_at = "";
+    private String offer_end_at = "";
     private ImagesAdapter imagesAdapter;
     private ActivityResultLauncher<Intent> launcher;
     // 1 while the start date is picked, 2 for the end date.
@@ -73,18 +78,19 @@ public class AddProviderServiceActivity extends BaseActivity implements ImagesAd
         binding.tvBtn.setText(product == null ? R.string.add2 : R.string.update);
         departmentList = new ArrayList<>();
         propertyList = new ArrayList<>();
+        imageList = new ArrayList<>();
         model = new AddProviderServiceModel();
         if (product != null) {
             fillProduct();
         }
         binding.setModel(model);
 
-        imagesAdapter = new ImagesAdapter(model.getImages(), this);
+        imagesAdapter = new ImagesAdapter(imageList, this);
         binding.recView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         binding.recView.setAdapter(imagesAdapter);
         launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             if (result.getResultCode() == RESULT_OK && result.getData() != null && result.getData().getData() != null) {
-                model.getImages().add(new AddImageProductModel(null, result.getData().getData().toString()));
+                imageList.add(new AddImageProductModel(null, result.getData().getData().toString()));
                 imagesAdapter.notifyDataSetChanged();
             }
         });
@@ -95,7 +101,7 @@ public class AddProviderServiceActivity extends BaseActivity implements ImagesAd
         binding.spinnerDept.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                model.setDepartment_id(departmentList.get(position).getId());
+                department_id = departmentList.get(position).getId();
             }
 
             @Override
@@ -107,33 +113,35 @@ public class AddProviderServiceActivity extends BaseActivity implements ImagesAd
 
         // The offer is given in percent ("per") or as an amount ("value").
         binding.spinnerOfferType.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, new String[]{"%", getString(R.string.iqd)}));
-        binding.spinnerOfferType.setSelection(model.getOffer_type().equals("per") ? 0 : 1);
+        binding.spinnerOfferType.setSelection(model.getOffer_type().equals("per") || model.getOffer_type().isEmpty() ? 0 : 1);
         binding.spinnerOfferType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                model.setOffer_type(position == 0 ? "per" : "value");
-                binding.setModel(model);
+                if (binding.checkbox.isChecked()) {
+                    model.setOffer_type(position == 0 ? "per" : "value");
+                }
             }
 
             @Override
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
-        binding.checkbox.setChecked(model.isHave_offer());
-        if (model.isHave_offer()) {
+        // An empty offer type is no offer.
+        binding.checkbox.setChecked(!model.getOffer_type().isEmpty());
+        if (binding.checkbox.isChecked()) {
             binding.expandLayout.expand(false);
         }
         binding.checkbox.setOnClickListener(v -> {
-            model.setHave_offer(binding.checkbox.isChecked());
             if (binding.checkbox.isChecked()) {
+                model.setOffer_type(binding.spinnerOfferType.getSelectedItemPosition() == 0 ? "per" : "value");
                 binding.expandLayout.expand();
             } else {
+                model.setOffer_type("");
                 binding.expandLayout.collapse();
             }
-            binding.setModel(model);
         });
-        binding.tvStartDate.setText(model.getOffer_start_at());
-        binding.tvEndDate.setText(model.getOffer_end_at());
+        binding.tvStartDate.setText(offer_start_at);
+        binding.tvEndDate.setText(offer_end_at);
         binding.flStartDate.setOnClickListener(v -> createDateDialog(1));
         binding.flEndDate.setOnClickListener(v -> createDateDialog(2));
 
@@ -154,7 +162,12 @@ public class AddProviderServiceActivity extends BaseActivity implements ImagesAd
             }
         });
         binding.flAdd.setOnClickListener(v -> {
-            if (model.isDataValid(this)) {
+            boolean valid = model.isDataValid(this);
+            if (imageList.isEmpty()) {
+                Toast.makeText(this, R.string.ch_image, Toast.LENGTH_SHORT).show();
+            } else if (department_id == null) {
+                Toast.makeText(this, R.string.ch_dept, Toast.LENGTH_SHORT).show();
+            } else if (valid) {
                 send();
             }
         });
@@ -165,16 +178,15 @@ public class AddProviderServiceActivity extends BaseActivity implements ImagesAd
         model.setName(product.getName());
         model.setPrice(product.getOld_price());
         model.setDescriptions(product.getDetails());
-        model.setHave_offer("yes".equals(product.getHave_offer()));
-        if (model.isHave_offer()) {
+        if ("yes".equals(product.getHave_offer())) {
             model.setOffer_type(product.getOffer_type());
             model.setOffer_value(product.getOffer_value());
-            model.setOffer_start_at(product.getOffer_start_at());
-            model.setOffer_end_at(product.getOffer_end_at());
+            offer_start_at = product.getOffer_start_at();
+            offer_end_at = product.getOffer_end_at();
         }
-        model.setDepartment_id(product.getServices_department().getId());
+        department_id = product.getServices_department().getId();
         for (ProductModel.ProductImage image : product.getProduct_images()) {
-            model.getImages().add(new AddImageProductModel(image.getId(), image.getImage()));
+            imageList.add(new AddImageProductModel(image.getId(), image.getImage()));
         }
         for (ProductModel.ProductDetail detail : product.getProduct_details()) {
             addProperty(detail.getTitle(), detail.getValue());
@@ -207,10 +219,10 @@ public class AddProviderServiceActivity extends BaseActivity implements ImagesAd
     public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
         String date = String.format(Locale.ENGLISH, "%04d-%02d-%02d", year, monthOfYear + 1, dayOfMonth);
         if (dateType == 1) {
-            model.setOffer_start_at(date);
+            offer_start_at = date;
             binding.tvStartDate.setText(date);
         } else {
-            model.setOffer_end_at(date);
+            offer_end_at = date;
             binding.tvEndDate.setText(date);
         }
     }
@@ -218,7 +230,7 @@ public class AddProviderServiceActivity extends BaseActivity implements ImagesAd
     @Override
     public void deleteImage(AddImageProductModel image) {
         if (image.getId() == null) {
-            model.getImages().remove(image);
+            imageList.remove(image);
             imagesAdapter.notifyDataSetChanged();
             return;
         }
@@ -228,7 +240,7 @@ public class AddProviderServiceActivity extends BaseActivity implements ImagesAd
                     @Override
                     public void onResponse(Call<StatusResponse> call, Response<StatusResponse> response) {
                         if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 200) {
-                            model.getImages().remove(image);
+                            imageList.remove(image);
                             imagesAdapter.notifyDataSetChanged();
                         }
                     }
@@ -251,8 +263,12 @@ public class AddProviderServiceActivity extends BaseActivity implements ImagesAd
                                 departmentList.add(new MarketModel.UserInnerList(department.getId(), department.getTitle(), false));
                             }
                             spinnerDepartmentAdapter.notifyDataSetChanged();
+                            // The stored choice is selected again; with none, the first one is taken.
+                            if (department_id == null && departmentList.size() > 0) {
+                                department_id = departmentList.get(0).getId();
+                            }
                             for (int index = 0; index < departmentList.size(); index++) {
-                                if (departmentList.get(index).getId().equals(model.getDepartment_id())) {
+                                if (departmentList.get(index).getId().equals(department_id)) {
                                     binding.spinnerDept.setSelection(index);
                                 }
                             }
@@ -273,13 +289,14 @@ public class AddProviderServiceActivity extends BaseActivity implements ImagesAd
         String token = "Bearer " + getUserModel().getData().getToken();
         RequestBody user_id = Common.getRequestBodyText(getUserModel().getData().getId());
         RequestBody name = Common.getRequestBodyText(model.getName());
-        RequestBody department = Common.getRequestBodyText(model.getDepartment_id());
+        RequestBody department = Common.getRequestBodyText(department_id);
         RequestBody details = Common.getRequestBodyText(model.getDescriptions());
-        RequestBody have_offer = Common.getRequestBodyText(model.isHave_offer() ? "yes" : "no");
-        RequestBody offer_type = Common.getRequestBodyText(model.isHave_offer() ? model.getOffer_type() : "");
-        RequestBody offer_value = Common.getRequestBodyText(model.isHave_offer() ? model.getOffer_value() : "");
-        RequestBody start = Common.getRequestBodyText(model.isHave_offer() ? model.getOffer_start_at() : "");
-        RequestBody end = Common.getRequestBodyText(model.isHave_offer() ? model.getOffer_end_at() : "");
+        boolean offer = !model.getOffer_type().isEmpty();
+        RequestBody have_offer = Common.getRequestBodyText(offer ? "yes" : "no");
+        RequestBody offer_type = Common.getRequestBodyText(model.getOffer_type());
+        RequestBody offer_value = Common.getRequestBodyText(offer ? model.getOffer_value() : "");
+        RequestBody start = Common.getRequestBodyText(offer ? offer_start_at : "");
+        RequestBody end = Common.getRequestBodyText(offer ? offer_end_at : "");
         RequestBody price = Common.getRequestBodyText(model.getPrice());
 
         // The properties travel in the gallery parts, each under its own name.
@@ -291,7 +308,7 @@ public class AddProviderServiceActivity extends BaseActivity implements ImagesAd
         // Only images picked here are uploaded; those already on the server have an id. The first
         // image of a new service is its main image.
         List<MultipartBody.Part> imageParts = new ArrayList<>();
-        for (AddImageProductModel image : model.getImages()) {
+        for (AddImageProductModel image : imageList) {
             if (image.getId() == null) {
                 imageParts.add(Common.getMultiPart(this, Uri.parse(image.getImage()), "images[]"));
             }
@@ -299,7 +316,7 @@ public class AddProviderServiceActivity extends BaseActivity implements ImagesAd
         Call<StatusResponse> call;
         if (product == null) {
             imageParts.remove(0);
-            MultipartBody.Part main_image = Common.getMultiPart(this, Uri.parse(model.getImages().get(0).getImage()), "image");
+            MultipartBody.Part main_image = Common.getMultiPart(this, Uri.parse(imageList.get(0).getImage()), "image");
             call = Api.getService(Tags.base_url).addProviderService(token, user_id, name, department, details, have_offer, offer_type,
                     offer_value, start, end, price, main_image, imageParts, propertyParts);
         } else {
