@@ -49,6 +49,7 @@ public class AddServiceModel extends BaseObservable implements Serializable {
     private String identity = "";
     private String commercial_no = "";
     private boolean showDates = false;
+    private boolean hasSubDepartment = true;
     private List<PropertyFieldBinding> property = new ArrayList<>();
     private List<String> datesList = new ArrayList<>();
     private List<DepartmentFieldBinding> departmentAttribute = new ArrayList<>();
@@ -104,16 +105,17 @@ public class AddServiceModel extends BaseObservable implements Serializable {
     }
 
     /**
-     * Department, sub department and price are always required. from, to and at least one date are
+     * Department and price are always required, the sub department while the chosen department has
+     * any (hasSubDepartment). from, to and at least one date are
      * required only when showDates is true. Every property and department row needs a non-empty
      * title.
      */
     public boolean isStep2DataValid(Context context) {
-        if (department_id.isEmpty() || sub_department_id.isEmpty() || price.isEmpty()){
+        if (department_id.isEmpty() || (hasSubDepartment && sub_department_id.isEmpty()) || price.isEmpty()){
             if (department_id.isEmpty()){
                 Toast.makeText(context,R.string.ch_dept,Toast.LENGTH_SHORT).show();
             }
-            if (sub_department_id.isEmpty()){
+            if (hasSubDepartment && sub_department_id.isEmpty()){
                 Toast.makeText(context,R.string.ch_sub_dept,Toast.LENGTH_SHORT).show();
             }
             if (price.isEmpty()) {
@@ -289,6 +291,10 @@ public class AddServiceModel extends BaseObservable implements Serializable {
         this.sub_department_id = sub_department_id;
     }
 
+
+    public void setHasSubDepartment(boolean hasSubDepartment) {
+        this.hasSubDepartment = hasSubDepartment;
+    }
 
     public String getGovernorate_id() {
         return governorate_id;

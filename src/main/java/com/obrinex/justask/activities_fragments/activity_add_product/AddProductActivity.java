@@ -338,10 +338,11 @@ public class AddProductActivity extends BaseActivity implements ImagesAdapter.Li
         RequestBody area = Common.getRequestBodyText(area_id);
         boolean offer = !model.getOffer_type().isEmpty();
         RequestBody have_offer = Common.getRequestBodyText(offer ? "yes" : "no");
-        RequestBody offer_type = Common.getRequestBodyText(model.getOffer_type());
-        RequestBody offer_value = Common.getRequestBodyText(offer ? model.getOffer_value() : "");
-        RequestBody start = Common.getRequestBodyText(offer ? offer_start_at : "");
-        RequestBody end = Common.getRequestBodyText(offer ? offer_end_at : "");
+        // Without an offer its parts are left out (Retrofit skips a null part).
+        RequestBody offer_type = offer ? Common.getRequestBodyText(model.getOffer_type()) : null;
+        RequestBody offer_value = offer ? Common.getRequestBodyText(model.getOffer_value()) : null;
+        RequestBody start = offer ? Common.getRequestBodyText(offer_start_at) : null;
+        RequestBody end = offer ? Common.getRequestBodyText(offer_end_at) : null;
 
         // The Service methods have no price or details parts: they travel with the other text
         // parts, each under its own name.

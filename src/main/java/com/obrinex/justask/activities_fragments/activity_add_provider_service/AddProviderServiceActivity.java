@@ -293,10 +293,11 @@ public class AddProviderServiceActivity extends BaseActivity implements ImagesAd
         RequestBody details = Common.getRequestBodyText(model.getDescriptions());
         boolean offer = !model.getOffer_type().isEmpty();
         RequestBody have_offer = Common.getRequestBodyText(offer ? "yes" : "no");
-        RequestBody offer_type = Common.getRequestBodyText(model.getOffer_type());
-        RequestBody offer_value = Common.getRequestBodyText(offer ? model.getOffer_value() : "");
-        RequestBody start = Common.getRequestBodyText(offer ? offer_start_at : "");
-        RequestBody end = Common.getRequestBodyText(offer ? offer_end_at : "");
+        // Without an offer its parts are left out (Retrofit skips a null part).
+        RequestBody offer_type = offer ? Common.getRequestBodyText(model.getOffer_type()) : null;
+        RequestBody offer_value = offer ? Common.getRequestBodyText(model.getOffer_value()) : null;
+        RequestBody start = offer ? Common.getRequestBodyText(offer_start_at) : null;
+        RequestBody end = offer ? Common.getRequestBodyText(offer_end_at) : null;
         RequestBody price = Common.getRequestBodyText(model.getPrice());
 
         // The properties travel in the gallery parts, each under its own name.

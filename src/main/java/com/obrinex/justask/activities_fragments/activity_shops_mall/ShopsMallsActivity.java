@@ -166,6 +166,7 @@ public class ShopsMallsActivity extends BaseActivity{
                 binding.llProperties.addView(propertyFieldBinding.getRoot());
 
             }
+            addShopModel.setProperty(propertyList);
             binding.llDept.setVisibility(View.GONE);
         }
         binding.setModel(addShopModel);

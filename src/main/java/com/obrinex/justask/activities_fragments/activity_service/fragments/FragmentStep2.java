@@ -145,6 +145,7 @@ public class FragmentStep2 extends BaseFragment implements TimePickerDialog.OnTi
             binding.llCodeActive.setVisibility(View.GONE);
             binding.llSubDept.setVisibility(View.GONE);
             binding.llDept.setVisibility(View.GONE);
+            model.setHasSubDepartment(false);
             propertyList = new ArrayList<>();
             if (model.isShowDates()) {
                 binding.checkboxShowDates.setChecked(true);
@@ -640,11 +641,13 @@ public class FragmentStep2 extends BaseFragment implements TimePickerDialog.OnTi
                         if (response.body().getData().size() > 0) {
                             subDepartmentList.addAll(response.body().getData());
                             activity.runOnUiThread(() -> spinnerSubDepartmentAdapter.notifyDataSetChanged());
+                            model.setHasSubDepartment(true);
                             model.setSub_department_id(subDepartmentList.get(0).getId());
                             binding.llSubDept.setVisibility(View.VISIBLE);
 
                         } else {
                             binding.llSubDept.setVisibility(View.GONE);
+                            model.setHasSubDepartment(false);
                             model.setSub_department_id("");
 
 
