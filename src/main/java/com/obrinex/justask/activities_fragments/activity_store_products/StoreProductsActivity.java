@@ -153,6 +153,10 @@ public class StoreProductsActivity extends BaseActivity {
                 .enqueue(new Callback<ProductDataModel>() {
                     @Override
                     public void onResponse(Call<ProductDataModel> call, Response<ProductDataModel> response) {
+                        // A reply for a list chosen before the current one is stale.
+                        if (model != selectedCategory) {
+                            return;
+                        }
                         binding.progBar.setVisibility(View.GONE);
                         if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 200) {
                             productList.clear();
