@@ -1,15 +1,13 @@
 // Stand-in for Paper (io.paperdb:paperdb), a key-value store, which no registry here serves.
-// Only the members the app calls: init, book, and Book.read / Book.write.
+// Only the members the app calls: init, book and Book.read.
 package io.paperdb;
 
 import android.content.Context;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 
 /**
  * Each key is one file under the context's files dir (io.paperdb/), holding the Java-serialized
@@ -35,15 +33,6 @@ public class Paper {
 
         Book(File dir) {
             this.dir = dir;
-        }
-
-        public <T> Book write(String key, T value) {
-            try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(dir, key + ".pt")))) {
-                out.writeObject(value);
-            } catch (IOException e) {
-                throw new RuntimeException("cannot write " + key, e);
-            }
-            return this;
         }
 
         @SuppressWarnings("unchecked")

@@ -8,8 +8,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class ExpandableLayout extends FrameLayout {
-    private boolean expanded = false;
-
     public ExpandableLayout(Context context) {
         this(context, null);
     }
@@ -19,33 +17,15 @@ public class ExpandableLayout extends FrameLayout {
         setVisibility(GONE);
     }
 
-    public boolean isExpanded() {
-        return expanded;
-    }
-
     public void expand() {
         expand(true);
     }
 
     public void expand(boolean animate) {
-        expanded = true;
         setVisibility(VISIBLE);
     }
 
     public void collapse() {
-        collapse(true);
-    }
-
-    public void collapse(boolean animate) {
-        expanded = false;
         setVisibility(GONE);
-    }
-
-    public void toggle() {
-        if (expanded) {
-            collapse();
-        } else {
-            expand();
-        }
     }
 }

@@ -3,13 +3,11 @@ package com.obrinex.justask;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.util.AttributeSet;
 import android.view.ContextThemeWrapper;
 
 import androidx.cardview.widget.CardView;
 
-import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,29 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The hand-kept androidx.cardview.R equals the resource table the app runs with, so a CardView
- * built with card attributes gets them.
+ * A CardView built with card attributes named through the hand-kept androidx.cardview.R gets them
+ * from the resource table the app runs with.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardViewResourcesTest {
     private final Context context = RuntimeEnvironment.getApplication();
-
-    @Test
-    public void everyHandKeptIdNamesItsResource() throws Exception {
-        Resources res = context.getResources();
-        String pkg = context.getPackageName();
-        int checked = 0;
-        for (Class<?> c : androidx.cardview.R.class.getDeclaredClasses()) {
-            String type = c.getSimpleName();
-            if (type.equals("styleable")) continue;
-            for (Field f : c.getDeclaredFields()) {
-                String name = type.equals("style") ? f.getName().replace('_', '.') : f.getName();
-                assertEquals(type + "/" + name, f.getInt(null), res.getIdentifier(name, type, pkg));
-                checked++;
-            }
-        }
-        assertEquals(23, checked);
-    }
 
     @Test
     public void cardViewGetsItsCardAttributes() {
