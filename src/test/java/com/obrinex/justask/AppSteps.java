@@ -1,9 +1,15 @@
 package com.obrinex.justask;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.Context;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrinex.justask.models.UserModel;
 import com.obrinex.justask.preferences.Preferences;
@@ -12,20 +18,60 @@ import com.obrinex.justask.tags.Tags;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+
 /**
- * Steps the screen tests share: logging in the seeded client as the app stores it, and reading
- * what a screen shows.
+ * Steps the screen tests share: logging a seeded user in as the app stores it, laying out and
+ * tapping list rows, and reading what a screen shows.
  */
 public class AppSteps {
 
     /**
-     * Logs the seeded client in on the stand-in server and stores the user as LoginActivity does.
+     * Logs the seeded client in; see logIn.
      */
-    public static UserModel logInSeededClient() throws Exception {
-        UserModel user = Api.getService(Tags.base_url).login("+964", "7700000001", "123456").execute().body();
+    public static UserModel logInSeededClient() throws IOException {
+        return logIn("7700000001");
+    }
+
+    /**
+     * Logs the seeded user with this phone in on the stand-in server and stores the user as
+     * LoginActivity does.
+     */
+    public static UserModel logIn(String phone) throws IOException {
+        UserModel user = Api.getService(Tags.base_url).login("+964", phone, "123456").execute().body();
         Context context = RuntimeEnvironment.getApplication();
         Preferences.getInstance().create_update_userdata(context, user);
         return user;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Runs pending work and a layout pass, so lists have their rows.
+     */
+    public static void layout(Activity activity) {
+        idle();
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 8000);
+        idle();
+    }
+
+    /**
+     * Taps the list's row at position, or the view with the id in that row (0 taps the row).
+     */
+    public static void tapRow(Activity activity, RecyclerView list, int position, int id) {
+        layout(activity);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        (id == 0 ? row : row.findViewById(id)).performClick();
+        idle();
+    }
+
+    public static int rows(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
     /**

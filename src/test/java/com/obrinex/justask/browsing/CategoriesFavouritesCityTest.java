@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.Gson;
+import com.obrinex.justask.AppSteps;
 import com.obrinex.justask.R;
 import com.obrinex.justask.TestServer;
 import com.obrinex.justask.activities_fragments.activity_city.CityActivity;
@@ -35,16 +36,17 @@ public class CategoriesFavouritesCityTest {
 
     @Before
     public void setUp() {
-        Ui.start();
+        TestServer.start();
+        TestServer.reset();
     }
 
     @Test
     public void aFeminineCategoryShowsItsProducts() {
         FeminineProductsActivity activity = Robolectric.buildActivity(FeminineProductsActivity.class).setup().get();
         RecyclerView products = activity.findViewById(R.id.recView);
-        TestServer.await(() -> Ui.rows(products) == 1);
-        Ui.layout(activity);
-        assertTrue(Ui.texts(products).contains("Red dress"));
+        TestServer.await(() -> AppSteps.rows(products) == 1);
+        AppSteps.layout(activity);
+        assertTrue(AppSteps.showsText(products, "Red dress"));
     }
 
     @Test
@@ -52,28 +54,28 @@ public class CategoriesFavouritesCityTest {
         ProductFilterActivity activity = Robolectric.buildActivity(ProductFilterActivity.class).setup().get();
         RecyclerView categories = activity.findViewById(R.id.recViewCategory);
         RecyclerView products = activity.findViewById(R.id.recView);
-        TestServer.await(() -> Ui.rows(categories) == 2 && Ui.rows(products) == 1);
+        TestServer.await(() -> AppSteps.rows(categories) == 2 && AppSteps.rows(products) == 1);
 
-        Ui.tapRow(activity, categories, 1);
+        AppSteps.tapRow(activity, categories, 1, 0);
         TestServer.await(() -> rowsShow(activity, products, "Used laptop"));
     }
 
     private static boolean rowsShow(Activity activity, RecyclerView list, String text) {
-        Ui.layout(activity);
-        return Ui.texts(list).contains(text);
+        AppSteps.layout(activity);
+        return AppSteps.showsText(list, text);
     }
 
     @Test
     public void unFavouritingAProductRemovesItsRow() throws Exception {
-        Ui.login(context);
+        AppSteps.logInSeededClient();
         FavoriteActivity activity = Robolectric.buildActivity(FavoriteActivity.class).setup().get();
         RecyclerView products = activity.findViewById(R.id.recViewProducts);
-        TestServer.await(() -> Ui.rows(products) == 1);
-        Ui.layout(activity);
-        assertTrue(Ui.texts(products).contains("Oranges"));
+        TestServer.await(() -> AppSteps.rows(products) == 1);
+        AppSteps.layout(activity);
+        assertTrue(AppSteps.showsText(products, "Oranges"));
 
         products.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imageFav).performClick();
-        TestServer.await(() -> Ui.rows(products) == 0);
+        TestServer.await(() -> AppSteps.rows(products) == 0);
         assertNull(TestServer.server().find("favourites", "target", "2"));
     }
 
@@ -83,8 +85,8 @@ public class CategoriesFavouritesCityTest {
         Intent intent = new Intent(context, CityActivity.class).putExtra("data", baghdad);
         CityActivity activity = Robolectric.buildActivity(CityActivity.class, intent).setup().get();
         RecyclerView cities = activity.findViewById(R.id.recView);
-        TestServer.await(() -> Ui.rows(cities) == 3);
-        Ui.layout(activity);
+        TestServer.await(() -> AppSteps.rows(cities) == 3);
+        AppSteps.layout(activity);
 
         cities.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.flRb).performClick();
         activity.findViewById(R.id.btnSelect).performClick();

@@ -11,6 +11,7 @@ import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.obrinex.justask.AppSteps;
 import com.obrinex.justask.R;
 import com.obrinex.justask.TestServer;
 import com.obrinex.justask.activities_fragments.activity_product_details1.ProductDetails1Activity;
@@ -32,8 +33,9 @@ public class ProductDetailsTest {
 
     @Before
     public void setUp() throws Exception {
-        Ui.start();
-        Ui.login(context);
+        TestServer.start();
+        TestServer.reset();
+        AppSteps.logInSeededClient();
     }
 
     private ProductDetails1Activity open(String productId) {
@@ -41,15 +43,15 @@ public class ProductDetailsTest {
         ProductDetails1Activity activity = Robolectric.buildActivity(ProductDetails1Activity.class, intent).setup().get();
         View scroll = activity.findViewById(R.id.scrollView);
         TestServer.await(() -> scroll.getVisibility() == View.VISIBLE);
-        Ui.layout(activity);
+        AppSteps.layout(activity);
         return activity;
     }
 
     @Test
     public void showsTheProductAndTogglesItsFavouriteOnTheServer() {
         ProductDetails1Activity activity = open("1");
-        assertTrue(Ui.texts(activity.findViewById(R.id.scrollView)).contains("Apples"));
-        assertTrue(Ui.texts(activity.findViewById(R.id.recView)).contains("Iraq"));
+        assertTrue(AppSteps.showsText(activity.findViewById(R.id.scrollView), "Apples"));
+        assertTrue(AppSteps.showsText(activity.findViewById(R.id.recView), "Iraq"));
 
         activity.findViewById(R.id.imageFav).performClick();
         TestServer.await(() -> TestServer.server().find("favourites", "target", "1") != null);

@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.obrinex.justask.AppSteps;
 import com.obrinex.justask.R;
 import com.obrinex.justask.TestServer;
 import com.obrinex.justask.activities_fragments.activity_center_shops.CenterShopsActivity;
@@ -42,7 +43,8 @@ public class StoreAndProvidersTest {
 
     @Before
     public void setUp() {
-        Ui.start();
+        TestServer.start();
+        TestServer.reset();
     }
 
     @Test
@@ -51,12 +53,12 @@ public class StoreAndProvidersTest {
         StoreDetialsActivity activity = Robolectric.buildActivity(StoreDetialsActivity.class, intent).setup().get();
         RecyclerView categories = activity.findViewById(R.id.recViewCategory);
         RecyclerView products = activity.findViewById(R.id.recView);
-        TestServer.await(() -> Ui.rows(categories) == 2);
+        TestServer.await(() -> AppSteps.rows(categories) == 2);
 
-        Ui.tapRow(activity, categories, 1);
-        TestServer.await(() -> Ui.rows(products) == 1);
-        Ui.layout(activity);
-        assertTrue(Ui.texts(products).contains("Baguette"));
+        AppSteps.tapRow(activity, categories, 1, 0);
+        TestServer.await(() -> AppSteps.rows(products) == 1);
+        AppSteps.layout(activity);
+        assertTrue(AppSteps.showsText(products, "Baguette"));
     }
 
     /** Picks the second area (Basra) in a filter screen started from the list screen, and hands its choice back. */
@@ -66,8 +68,8 @@ public class StoreAndProvidersTest {
         Activity filter = Robolectric.buildActivity(filterClass, started.intent).setup().get();
         RecyclerView areas = filter.findViewById(areaList);
         RecyclerView subs = filter.findViewById(subList);
-        TestServer.await(() -> Ui.rows(areas) == 3 && Ui.rows(subs) > 0);
-        Ui.layout(filter);
+        TestServer.await(() -> AppSteps.rows(areas) == 3 && AppSteps.rows(subs) > 0);
+        AppSteps.layout(filter);
         areas.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.flRb).performClick();
         filter.findViewById(R.id.btnFilter).performClick();
         assertTrue(filter.isFinishing());
@@ -79,19 +81,19 @@ public class StoreAndProvidersTest {
         Intent intent = new Intent(context, CenterShopsActivity.class).putExtra("id", "1").putExtra("name", "Supermarkets");
         CenterShopsActivity activity = Robolectric.buildActivity(CenterShopsActivity.class, intent).setup().get();
         RecyclerView shops = activity.findViewById(R.id.recView);
-        TestServer.await(() -> Ui.rows(shops) == 1);
-        Ui.layout(activity);
-        assertTrue(Ui.texts(shops).contains("Fresh Market"));
+        TestServer.await(() -> AppSteps.rows(shops) == 1);
+        AppSteps.layout(activity);
+        assertTrue(AppSteps.showsText(shops, "Fresh Market"));
 
         EditText search = activity.findViewById(R.id.edtSearch);
         search.setText("rose");
-        TestServer.await(() -> Ui.rows(shops) == 0 && activity.findViewById(R.id.tvNoData).getVisibility() == View.VISIBLE);
+        TestServer.await(() -> AppSteps.rows(shops) == 0 && activity.findViewById(R.id.tvNoData).getVisibility() == View.VISIBLE);
         search.setText("fresh");
-        TestServer.await(() -> Ui.rows(shops) == 1);
+        TestServer.await(() -> AppSteps.rows(shops) == 1);
 
         activity.findViewById(R.id.llFilter).performClick();
         filterByBasra(activity, FilterSubCategoryAreaActivity.class, R.id.recViewArea, R.id.recViewSubCategory);
-        TestServer.await(() -> Ui.rows(shops) == 0);
+        TestServer.await(() -> AppSteps.rows(shops) == 0);
     }
 
     @Test
@@ -100,31 +102,31 @@ public class StoreAndProvidersTest {
         Intent intent = new Intent(context, ServiceDetialsActivity.class).putExtra("data", doctors);
         ServiceDetialsActivity activity = Robolectric.buildActivity(ServiceDetialsActivity.class, intent).setup().get();
         RecyclerView providers = activity.findViewById(R.id.recView);
-        TestServer.await(() -> Ui.rows(providers) == 1);
-        Ui.layout(activity);
-        assertTrue(Ui.texts(providers).contains("Dr. Sara Clinic"));
+        TestServer.await(() -> AppSteps.rows(providers) == 1);
+        AppSteps.layout(activity);
+        assertTrue(AppSteps.showsText(providers, "Dr. Sara Clinic"));
 
         activity.findViewById(R.id.llFilter).performClick();
         filterByBasra(activity, ServiceFilterActivity.class, R.id.recViewArea, R.id.recViewSubService);
-        TestServer.await(() -> Ui.rows(providers) == 0);
+        TestServer.await(() -> AppSteps.rows(providers) == 0);
     }
 
     @Test
     public void aProviderDayShowsItsHoursAndReservingStoresIt() throws Exception {
-        Ui.login(context);
+        AppSteps.logInSeededClient();
         Intent intent = new Intent(context, DoctorDetailsActivity.class).putExtra("data", "4");
         DoctorDetailsActivity activity = Robolectric.buildActivity(DoctorDetailsActivity.class, intent).setup().get();
         RecyclerView days = activity.findViewById(R.id.recViewDay);
         RecyclerView hours = activity.findViewById(R.id.recViewHour);
-        TestServer.await(() -> Ui.rows(days) == 7);
+        TestServer.await(() -> AppSteps.rows(days) == 7);
 
         activity.findViewById(R.id.flConfirm).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.flSheet).getVisibility());
         // the seeded provider works every day but Friday, 09:00 to 17:00
         int day = LocalDate.now().getDayOfWeek() == DayOfWeek.FRIDAY ? 1 : 0;
-        Ui.tapRow(activity, days, day);
-        assertEquals(8, Ui.rows(hours));
-        Ui.tapRow(activity, hours, 1);
+        AppSteps.tapRow(activity, days, day, 0);
+        assertEquals(8, AppSteps.rows(hours));
+        AppSteps.tapRow(activity, hours, 1, 0);
         activity.findViewById(R.id.btnReserve).performClick();
 
         TestServer.await(() -> TestServer.server().state().getAsJsonArray("orders").size() == 3);

@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 import com.google.gson.JsonObject;
+import com.obrinex.justask.AppSteps;
 import com.obrinex.justask.R;
 import com.obrinex.justask.TestServer;
 import com.obrinex.justask.activities_fragments.activity_business.BusinessActivity;
@@ -40,8 +41,9 @@ public class BecomeBusinessTest {
 
     @Before
     public void setUp() throws Exception {
-        Forms.start();
-        Forms.login(context, "7700000001");
+        TestServer.start();
+        TestServer.reset();
+        AppSteps.logIn("7700000001");
         business = Robolectric.buildActivity(BusinessActivity.class).setup().get();
     }
 

@@ -13,6 +13,7 @@ import android.widget.Spinner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.obrinex.justask.AppSteps;
 import com.obrinex.justask.R;
 import com.obrinex.justask.TestServer;
 import com.obrinex.justask.activities_fragments.activity_add_department.AddDepartmentActivity;
@@ -37,7 +38,8 @@ public class ManageWhatYouSellTest {
 
     @Before
     public void setUp() {
-        Forms.start();
+        TestServer.start();
+        TestServer.reset();
     }
 
     /** Starts the screen the caller started for a result, and hands its result back once it finished. */
@@ -50,27 +52,27 @@ public class ManageWhatYouSellTest {
     private static void finish(Activity caller, Activity screen, Intent started) {
         TestServer.await(screen::isFinishing);
         shadowOf(caller).receiveResult(started, shadowOf(screen).getResultCode(), null);
-        Forms.idle();
+        AppSteps.idle();
     }
 
     @Test
     public void aMarketAddsAListAndAProductThenEditsAndDeletesIt() throws Exception {
-        Forms.login(context, "7700000002");
+        AppSteps.logIn("7700000002");
         StoreProductsActivity store = Robolectric.buildActivity(StoreProductsActivity.class).setup().get();
         RecyclerView lists = store.findViewById(R.id.recViewCategory);
         RecyclerView products = store.findViewById(R.id.recViewProducts);
-        TestServer.await(() -> Forms.rows(lists) == 3);
+        TestServer.await(() -> AppSteps.rows(lists) == 3);
 
-        Forms.tapRow(store, lists, 0, 0);
+        AppSteps.tapRow(store, lists, 0, 0);
         Forms.type(store, "Department", "Drinks");
         Forms.tap(store, R.id.btnAdd);
-        TestServer.await(() -> Forms.rows(lists) == 4);
+        TestServer.await(() -> AppSteps.rows(lists) == 4);
         JsonObject list = TestServer.server().find("lists", "title", "Drinks");
         assertEquals("2", list.get("user_id").getAsString());
 
-        Forms.tapRow(store, lists, 3, 0);
-        TestServer.await(() -> Forms.rows(products) == 1);
-        Forms.tapRow(store, products, 0, 0);
+        AppSteps.tapRow(store, lists, 3, 0);
+        TestServer.await(() -> AppSteps.rows(products) == 1);
+        AppSteps.tapRow(store, products, 0, 0);
         Intent started = shadowOf(store).peekNextStartedActivityForResult().intent;
         AddProductActivity add = open(store, AddProductActivity.class);
         Spinner area = add.findViewById(R.id.spinnerArea);
@@ -84,9 +86,9 @@ public class ManageWhatYouSellTest {
         finish(store, add, started);
         JsonObject product = TestServer.server().find("products", "name", "Orange juice");
         assertEquals(list.get("id").getAsString(), product.get("user_inner_list_id").getAsString());
-        TestServer.await(() -> Forms.rows(products) == 2);
+        TestServer.await(() -> AppSteps.rows(products) == 2);
 
-        Forms.tapRow(store, products, 1, R.id.cardEdit);
+        AppSteps.tapRow(store, products, 1, R.id.cardEdit);
         started = shadowOf(store).peekNextStartedActivityForResult().intent;
         AddProductActivity edit = open(store, AddProductActivity.class);
         assertEquals("Orange juice", Forms.text(edit, "Name"));
@@ -95,15 +97,15 @@ public class ManageWhatYouSellTest {
         finish(store, edit, started);
         assertEquals("3000", TestServer.server().find("products", "name", "Orange juice").get("old_price").getAsString());
 
-        TestServer.await(() -> Forms.rows(products) == 2);
-        Forms.tapRow(store, products, 1, R.id.cardDelete);
-        TestServer.await(() -> Forms.rows(products) == 1);
+        TestServer.await(() -> AppSteps.rows(products) == 2);
+        AppSteps.tapRow(store, products, 1, R.id.cardDelete);
+        TestServer.await(() -> AppSteps.rows(products) == 1);
         assertNull(TestServer.server().find("products", "name", "Orange juice"));
     }
 
     @Test
     public void aClientOffersItsOwnProduct() throws Exception {
-        Forms.login(context, "7700000001");
+        AppSteps.logIn("7700000001");
         AddProductKolshyActivity add = Robolectric.buildActivity(AddProductKolshyActivity.class).setup().get();
         Spinner departments = add.findViewById(R.id.spinnerDept);
         TestServer.await(() -> departments.getCount() == 2);
@@ -126,11 +128,11 @@ public class ManageWhatYouSellTest {
 
     @Test
     public void aProviderAddsAGalleryDepartmentAndAService() throws Exception {
-        Forms.login(context, "7700000004");
+        AppSteps.logIn("7700000004");
         GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class).setup().get();
         RecyclerView departments = gallery.findViewById(R.id.recView);
-        TestServer.await(() -> Forms.rows(departments) == 3);
-        Forms.tapRow(gallery, departments, 0, 0);
+        TestServer.await(() -> AppSteps.rows(departments) == 3);
+        AppSteps.tapRow(gallery, departments, 0, 0);
         Intent started = shadowOf(gallery).peekNextStartedActivityForResult().intent;
         AddDepartmentActivity department = open(gallery, AddDepartmentActivity.class);
         Forms.type(department, "Name", "Braces");
@@ -142,7 +144,7 @@ public class ManageWhatYouSellTest {
         finish(gallery, department, started);
         JsonObject added = TestServer.server().find("gallery", "title", "Braces");
         assertEquals("4", added.get("user_id").getAsString());
-        TestServer.await(() -> Forms.rows(departments) == 4);
+        TestServer.await(() -> AppSteps.rows(departments) == 4);
 
         AddProviderServiceActivity service = Robolectric.buildActivity(AddProviderServiceActivity.class).setup().get();
         Spinner serviceDepartments = service.findViewById(R.id.spinnerDept);
