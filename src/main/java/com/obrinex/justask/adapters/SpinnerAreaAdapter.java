@@ -1,11 +1,6 @@
 package com.obrinex.justask.adapters;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
-import android.widget.TextView;
 
 import com.obrinex.justask.models.CityModel;
 
@@ -16,40 +11,17 @@ import io.paperdb.Paper;
 /**
  * Spinner of governorates, showing each one's name in the saved language.
  */
-public class SpinnerAreaAdapter extends BaseAdapter {
-    private List<CityModel> list;
-    private LayoutInflater inflater;
+public class SpinnerAreaAdapter extends SpinnerTextAdapter<CityModel> {
     private String lang;
 
     public SpinnerAreaAdapter(List<CityModel> list, Context context) {
-        this.list = list;
-        inflater = LayoutInflater.from(context);
+        super(list, context);
         Paper.init(context);
         lang = Paper.book().read("lang", "ar");
     }
 
     @Override
-    public int getCount() {
-        return list.size();
-    }
-
-    @Override
-    public Object getItem(int i) {
-        return list.get(i);
-    }
-
-    @Override
-    public long getItemId(int i) {
-        return i;
-    }
-
-    @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
-        if (view == null) {
-            view = inflater.inflate(android.R.layout.simple_spinner_dropdown_item, viewGroup, false);
-        }
-        CityModel model = list.get(i);
-        ((TextView) view).setText(lang.equals("ar") ? model.getName_ar() : model.getName_en());
-        return view;
+    protected String getText(CityModel model) {
+        return lang.equals("ar") ? model.getName_ar() : model.getName_en();
     }
 }

@@ -1,11 +1,6 @@
 package com.obrinex.justask.adapters;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
-import android.widget.TextView;
 
 import com.obrinex.justask.models.DepartmentAttribute;
 
@@ -14,36 +9,14 @@ import java.util.List;
 /**
  * Spinner of departments with their attributes, showing each title.
  */
-public class SpinnerDepartmentAttributeAdapter extends BaseAdapter {
-    private List<DepartmentAttribute> list;
-    private LayoutInflater inflater;
+public class SpinnerDepartmentAttributeAdapter extends SpinnerTextAdapter<DepartmentAttribute> {
 
     public SpinnerDepartmentAttributeAdapter(List<DepartmentAttribute> list, Context context) {
-        this.list = list;
-        inflater = LayoutInflater.from(context);
+        super(list, context);
     }
 
     @Override
-    public int getCount() {
-        return list.size();
-    }
-
-    @Override
-    public Object getItem(int i) {
-        return list.get(i);
-    }
-
-    @Override
-    public long getItemId(int i) {
-        return i;
-    }
-
-    @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
-        if (view == null) {
-            view = inflater.inflate(android.R.layout.simple_spinner_dropdown_item, viewGroup, false);
-        }
-        ((TextView) view).setText(list.get(i).getTitle());
-        return view;
+    protected String getText(DepartmentAttribute model) {
+        return model.getTitle();
     }
 }
