@@ -1,10 +1,14 @@
 package com.obrinex.justask.share;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.net.Uri;
+import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+
+import com.obrinex.justask.models.StatusResponse;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -13,10 +17,13 @@ import java.io.InputStream;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Helpers the screens share: a progress dialog, request bodies and multipart parts for uploads,
- * and closing the keyboard.
+ * the reply to a sent form, and closing the keyboard.
  */
 public class Common {
 
@@ -69,6 +76,31 @@ public class Common {
 
     public static MultipartBody.Part getMultiPartText(String data, String partName) {
         return MultipartBody.Part.createFormData(partName, data == null ? "" : data);
+    }
+
+    /**
+     * The reply to a form sent while the dialog shows: the dialog goes, and status 200 closes the
+     * screen with RESULT_OK; anything else is only logged.
+     */
+    public static Callback<StatusResponse> finishOnSuccess(Activity activity, ProgressDialog dialog) {
+        return new Callback<StatusResponse>() {
+            @Override
+            public void onResponse(Call<StatusResponse> call, Response<StatusResponse> response) {
+                dialog.dismiss();
+                if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 200) {
+                    activity.setResult(Activity.RESULT_OK);
+                    activity.finish();
+                } else {
+                    Log.e("error", response.code() + "__");
+                }
+            }
+
+            @Override
+            public void onFailure(Call<StatusResponse> call, Throwable t) {
+                dialog.dismiss();
+                Log.e("error", t.getMessage() + "__");
+            }
+        };
     }
 
     public static void CloseKeyBoard(Context context, View view) {

@@ -2,7 +2,6 @@ package com.obrinex.justask.activities_fragments.activity_add_department;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -25,8 +24,6 @@ import java.util.List;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * A provider adds a gallery department, or edits the one in "data": name, phone, email, price,
@@ -118,24 +115,7 @@ public class AddDepartmentActivity extends BaseActivity {
             call = Api.getService(Tags.base_url).updateProviderDepartment(token, Common.getRequestBodyText(department.getId()), user_id,
                     title, description, phone, email, price, propertyParts);
         }
-        call.enqueue(new Callback<StatusResponse>() {
-            @Override
-            public void onResponse(Call<StatusResponse> call, Response<StatusResponse> response) {
-                dialog.dismiss();
-                if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 200) {
-                    setResult(RESULT_OK);
-                    finish();
-                } else {
-                    Log.e("error", response.code() + "__");
-                }
-            }
-
-            @Override
-            public void onFailure(Call<StatusResponse> call, Throwable t) {
-                dialog.dismiss();
-                Log.e("error", t.getMessage() + "__");
-            }
-        });
+        call.enqueue(Common.finishOnSuccess(this, dialog));
     }
 
     @Override

@@ -377,24 +377,7 @@ public class AddProductActivity extends BaseActivity implements ImagesAdapter.Li
                         have_offer, offer_type, offer_value, start, end, textParts);
             }
         }
-        call.enqueue(new Callback<StatusResponse>() {
-            @Override
-            public void onResponse(Call<StatusResponse> call, Response<StatusResponse> response) {
-                dialog.dismiss();
-                if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 200) {
-                    setResult(RESULT_OK);
-                    finish();
-                } else {
-                    Log.e("error", response.code() + "__");
-                }
-            }
-
-            @Override
-            public void onFailure(Call<StatusResponse> call, Throwable t) {
-                dialog.dismiss();
-                Log.e("error", t.getMessage() + "__");
-            }
-        });
+        call.enqueue(Common.finishOnSuccess(this, dialog));
     }
 
     @Override

@@ -324,24 +324,7 @@ public class AddProviderServiceActivity extends BaseActivity implements ImagesAd
             call = Api.getService(Tags.base_url).updateProviderService(token, Common.getRequestBodyText(product.getId()), user_id, name,
                     department, details, have_offer, offer_type, offer_value, start, end, price, null, imageParts, propertyParts);
         }
-        call.enqueue(new Callback<StatusResponse>() {
-            @Override
-            public void onResponse(Call<StatusResponse> call, Response<StatusResponse> response) {
-                dialog.dismiss();
-                if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 200) {
-                    setResult(RESULT_OK);
-                    finish();
-                } else {
-                    Log.e("error", response.code() + "__");
-                }
-            }
-
-            @Override
-            public void onFailure(Call<StatusResponse> call, Throwable t) {
-                dialog.dismiss();
-                Log.e("error", t.getMessage() + "__");
-            }
-        });
+        call.enqueue(Common.finishOnSuccess(this, dialog));
     }
 
     @Override
