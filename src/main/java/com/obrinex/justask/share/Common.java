@@ -8,11 +8,17 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import com.obrinex.justask.adapters.ImagesAdapter;
+import com.obrinex.justask.models.AddImageProductModel;
 import com.obrinex.justask.models.StatusResponse;
+import com.obrinex.justask.models.UserModel;
+import com.obrinex.justask.remote.Api;
+import com.obrinex.justask.tags.Tags;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -23,7 +29,7 @@ import retrofit2.Response;
 
 /**
  * Helpers the screens share: a progress dialog, request bodies and multipart parts for uploads,
- * the reply to a sent form, and closing the keyboard.
+ * the reply to a sent form, removing a product form's image, and closing the keyboard.
  */
 public class Common {
 
@@ -101,6 +107,34 @@ public class Common {
                 Log.e("error", t.getMessage() + "__");
             }
         };
+    }
+
+    /**
+     * Removes an image from a product form's list: one picked on the form (no id) at once, one
+     * already uploaded once the server has deleted it.
+     */
+    public static void deleteImage(UserModel userModel, AddImageProductModel image, List<AddImageProductModel> imageList, ImagesAdapter imagesAdapter) {
+        if (image.getId() == null) {
+            imageList.remove(image);
+            imagesAdapter.notifyDataSetChanged();
+            return;
+        }
+        Api.getService(Tags.base_url)
+                .deleteKolshyProductImage("Bearer " + userModel.getData().getToken(), image.getId())
+                .enqueue(new Callback<StatusResponse>() {
+                    @Override
+                    public void onResponse(Call<StatusResponse> call, Response<StatusResponse> response) {
+                        if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 200) {
+                            imageList.remove(image);
+                            imagesAdapter.notifyDataSetChanged();
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<StatusResponse> call, Throwable t) {
+                        Log.e("error", t.getMessage() + "__");
+                    }
+                });
     }
 
     public static void CloseKeyBoard(Context context, View view) {

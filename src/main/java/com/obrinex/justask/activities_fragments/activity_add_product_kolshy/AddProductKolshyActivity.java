@@ -162,27 +162,7 @@ public class AddProductKolshyActivity extends BaseActivity implements ImagesAdap
 
     @Override
     public void deleteImage(AddImageProductModel image) {
-        if (image.getId() == null) {
-            imageList.remove(image);
-            imagesAdapter.notifyDataSetChanged();
-            return;
-        }
-        Api.getService(Tags.base_url)
-                .deleteKolshyProductImage("Bearer " + getUserModel().getData().getToken(), image.getId())
-                .enqueue(new Callback<StatusResponse>() {
-                    @Override
-                    public void onResponse(Call<StatusResponse> call, Response<StatusResponse> response) {
-                        if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 200) {
-                            imageList.remove(image);
-                            imagesAdapter.notifyDataSetChanged();
-                        }
-                    }
-
-                    @Override
-                    public void onFailure(Call<StatusResponse> call, Throwable t) {
-                        Log.e("error", t.getMessage() + "__");
-                    }
-                });
+        Common.deleteImage(getUserModel(), image, imageList, imagesAdapter);
     }
 
     private void getDepartments() {
