@@ -247,27 +247,7 @@ public class AddProductActivity extends BaseActivity implements ImagesAdapter.Li
 
     @Override
     public void deleteImage(AddImageProductModel image) {
-        if (image.getId() == null) {
-            imageList.remove(image);
-            imagesAdapter.notifyDataSetChanged();
-            return;
-        }
-        Api.getService(Tags.base_url)
-                .deleteKolshyProductImage("Bearer " + getUserModel().getData().getToken(), image.getId())
-                .enqueue(new Callback<StatusResponse>() {
-                    @Override
-                    public void onResponse(Call<StatusResponse> call, Response<StatusResponse> response) {
-                        if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 200) {
-                            imageList.remove(image);
-                            imagesAdapter.notifyDataSetChanged();
-                        }
-                    }
-
-                    @Override
-                    public void onFailure(Call<StatusResponse> call, Throwable t) {
-                        Log.e("error", t.getMessage() + "__");
-                    }
-                });
+        Common.deleteImage(getUserModel(), image, imageList, imagesAdapter);
     }
 
     private void getCategories() {
@@ -377,24 +357,7 @@ public class AddProductActivity extends BaseActivity implements ImagesAdapter.Li
                         have_offer, offer_type, offer_value, start, end, textParts);
             }
         }
-        call.enqueue(new Callback<StatusResponse>() {
-            @Override
-            public void onResponse(Call<StatusResponse> call, Response<StatusResponse> response) {
-                dialog.dismiss();
-                if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 200) {
-                    setResult(RESULT_OK);
-                    finish();
-                } else {
-                    Log.e("error", response.code() + "__");
-                }
-            }
-
-            @Override
-            public void onFailure(Call<StatusResponse> call, Throwable t) {
-                dialog.dismiss();
-                Log.e("error", t.getMessage() + "__");
-            }
-        });
+        call.enqueue(Common.finishOnSuccess(this, dialog));
     }
 
     @Override
