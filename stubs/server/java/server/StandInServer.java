@@ -630,10 +630,13 @@ public class StandInServer {
     }
 
     private JsonObject orderView(JsonObject o) {
-        JsonObject v = o.deepCopy(), service = byId("products", s(o, "service_id"));
-        v.add("user_rl", brief(byId("users", s(o, "marketer_or_provider_id"))));
+        // a reservation names the provider's service product, or one of its gallery departments
+        String provider = s(o, "marketer_or_provider_id");
+        JsonObject v = o.deepCopy(), product = byId("products", s(o, "service_id")), gallery = byId("gallery", s(o, "service_id"));
+        v.add("user_rl", brief(byId("users", provider)));
         v.add("client_data", brief(byId("users", s(o, "user_id"))));
-        if (service != null) v.addProperty("service_name", s(service, "name"));
+        if (product != null && Objects.equals(provider, s(product, "user_id"))) v.addProperty("service_name", s(product, "name"));
+        else if (gallery != null && Objects.equals(provider, s(gallery, "user_id"))) v.addProperty("service_name", s(gallery, "title"));
         return v;
     }
 

@@ -132,6 +132,8 @@ public class StoreAndProvidersTest {
         TestServer.await(() -> TestServer.server().state().getAsJsonArray("orders").size() == 3);
         JsonObject order = TestServer.server().state().getAsJsonArray("orders").get(2).getAsJsonObject();
         assertEquals("4", order.get("marketer_or_provider_id").getAsString());
+        // the provider's first department, shown as chosen
+        assertEquals("1", order.get("service_id").getAsString());
         assertEquals("10:00:00", order.getAsJsonObject("order_reservations").get("hour").getAsString());
         assertEquals(LocalDate.now().plusDays(day).toString(), order.getAsJsonObject("order_reservations").get("date").getAsString());
     }
