@@ -18,6 +18,8 @@ import com.obrinex.justask.activities_fragments.activity_home.fragments.Fragment
 import com.obrinex.justask.databinding.ActivityHomeBinding;
 import com.obrinex.justask.models.MarketModel;
 
+import java.util.Objects;
+
 /**
  * Hosts the four tabs, switched from the bottom bar. Each tab is made once and then only shown or
  * hidden, so it keeps its state.
@@ -27,6 +29,7 @@ public class HomeActivity extends BaseActivity {
     private FragmentManager fragmentManager;
     private final Fragment[] fragments = new Fragment[4];
     private TextView[] tabs;
+    private String homeUser;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,6 +50,16 @@ public class HomeActivity extends BaseActivity {
 
     private void displayFragment(int index) {
         FragmentTransaction transaction = fragmentManager.beginTransaction();
+        // The home tab is drawn for one user (guest, client or business): after a log-in, an upgrade
+        // or a log-out on another tab it is made anew.
+        String user = getUserModel() == null ? null : getUserModel().getData().getId() + getUserModel().getData().getUser_type();
+        if (index == 0 && fragments[0] != null && !Objects.equals(user, homeUser)) {
+            transaction.remove(fragments[0]);
+            fragments[0] = null;
+        }
+        if (index == 0) {
+            homeUser = user;
+        }
         for (int i = 0; i < fragments.length; i++) {
             if (i == index && fragments[i] == null) {
                 fragments[i] = createFragment(i);

@@ -48,6 +48,7 @@ public class StoreDetialsActivity extends BaseActivity implements Listeners.Back
     private String marketer_id;
     private MarketModel marketModel;
     private List<MarketModel.UserInnerList> categoryList;
+    private MarketModel.UserInnerList selectedCategory;
     private List<ProductModel> productList;
     private CategoryAdapter categoryAdapter;
     private ProductStoreAdapter productAdapter;
@@ -129,10 +130,9 @@ public class StoreDetialsActivity extends BaseActivity implements Listeners.Back
         marketModel = data.getMarketer_profile();
         binding.setModel(marketModel);
         categoryList.clear();
+        // No list is chosen yet, so all of the market's products show.
+        selectedCategory = null;
         categoryList.addAll(data.getUser_inner_lists());
-        if (categoryList.size() > 0) {
-            categoryList.get(0).setSelected(true);
-        }
         categoryAdapter.notifyDataSetChanged();
         updateProducts(data.getProducts());
     }
@@ -145,13 +145,15 @@ public class StoreDetialsActivity extends BaseActivity implements Listeners.Back
     }
 
     public void setItemCategory(MarketModel.UserInnerList userInnerList) {
+        selectedCategory = userInnerList;
         String user_id = getUserModel() != null ? getUserModel().getData().getId() : null;
         Api.getService(Tags.base_url)
                 .getProductsByInnerListId(user_id, marketer_id, userInnerList.getId())
                 .enqueue(new Callback<ProductDataModel>() {
                     @Override
                     public void onResponse(Call<ProductDataModel> call, Response<ProductDataModel> response) {
-                        if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 200) {
+                        // A reply for a list chosen before the current one is stale.
+                        if (userInnerList == selectedCategory && response.isSuccessful() && response.body() != null && response.body().getStatus() == 200) {
                             updateProducts(response.body().getData());
                         }
                     }

@@ -52,6 +52,7 @@ public class FragmentServiceOffers extends BaseFragment {
     private CategoryAdapter categoryAdapter;
     private List<ProductModel> productList;
     private ServiceProduct2Adapter productAdapter;
+    private MarketModel.UserInnerList selectedCategory;
 
     public static FragmentServiceOffers newInstance() {
         return new FragmentServiceOffers();
@@ -139,12 +140,14 @@ public class FragmentServiceOffers extends BaseFragment {
      * Reached through HomeActivity from CategoryAdapter: loads the chosen category's services.
      */
     public void setItemCategory(MarketModel.UserInnerList model) {
+        selectedCategory = model;
         Api.getService(Tags.base_url)
                 .getOfferServicesByDepartment(getUserId(), model.getId())
                 .enqueue(new Callback<ProductDataModel>() {
                     @Override
                     public void onResponse(Call<ProductDataModel> call, Response<ProductDataModel> response) {
-                        if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 200) {
+                        // A reply for a category chosen before the current one is stale.
+                        if (model == selectedCategory && response.isSuccessful() && response.body() != null && response.body().getStatus() == 200) {
                             showProducts(response.body().getData());
                         }
                     }
