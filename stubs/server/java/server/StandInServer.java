@@ -154,10 +154,6 @@ public class StandInServer {
             logo(r, u);
             return ok(userView(u, s(u, "id"), true));
         });
-        route("GET api/client-get-profile", r -> {
-            JsonObject u = me(r, "user_id");
-            return ok(userView(u, s(u, "id"), true));
-        });
         route("GET api/settings", r -> ok(db.get("settings")));
         route("POST api/update-profile", r -> saveProfile(r, null));
         route("POST api/provider-update-profile", r -> saveProfile(r, null));
@@ -195,7 +191,6 @@ public class StandInServer {
         route("GET api/get-all-deparments-page", r -> ok(departmentsPage(r.s("user_id"), 10)));
         route("GET api/get-show-more-services", r -> ok(departmentsPage(r.s("user_id"), Integer.MAX_VALUE)));
         route("GET api/get-show-more-departments", r -> ok(departmentsPage(r.s("user_id"), Integer.MAX_VALUE)));
-        route("GET api/get-marketers-by-department", r -> ok(users("marketer", m -> inDepartment(m, List.of(r.s("department_id"))), NEWEST, r.s("user_id"))));
         route("GET api/filter-markets-by-name-and-sub-department-and-area", r -> ok(users("marketer", m ->
                 named(r.s("name"), m) && same(r.s("area_id"), s(m, "area_id")) && inDepartment(m, r.all("sub_department_id[]")), NEWEST, r.s("user_id"))));
         route("GET api/filter-providers-by-name-or-sub-service-or-area", r -> ok(users("provider", m ->
@@ -277,16 +272,11 @@ public class StandInServer {
         route("POST api/delete-product", r -> deleteProduct(r));
 
         // a client's own products ("everything")
-        route("GET api/client-get-my-products", r -> {
-            String uid = s(me(r, "user_id"), "id");
-            return ok(products(p -> uid.equals(s(p, "user_id")) && s(p, "sub_department_id") != null, uid));
-        });
         route("POST api/client-add-new-product", r -> {
             require(r, "name", "sub_department_id");
             return saveProduct(r, null);
         });
         route("POST api/client-edit-product", r -> saveProduct(r, own(r, "products", "product_id")));
-        route("POST api/client-delete-product", r -> deleteProduct(r));
         route("POST api/delete-product-image", r -> {
             String uid = s(me(r, null), "id"), id = r.s("id");
             for (JsonObject p : all("products")) {
