@@ -31,6 +31,8 @@ public class MapActivity extends BaseActivity {
     private static final Pattern POINT = Pattern.compile("\\s*(-?\\d+(?:\\.\\d+)?)\\s*,\\s*(-?\\d+(?:\\.\\d+)?)\\s*");
     private ActivityMapBinding binding;
     private SelectedLocation selectedLocation;
+    /** Counts the look-ups: a reply to one made before the newest is dropped. */
+    private int lookup;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,9 +47,9 @@ public class MapActivity extends BaseActivity {
             String query = binding.edtSearch.getText().toString().trim();
             Matcher point = POINT.matcher(query);
             if (point.matches()) {
-                getGeoData(Double.parseDouble(point.group(1)), Double.parseDouble(point.group(2)));
+                getGeoData(++lookup, Double.parseDouble(point.group(1)), Double.parseDouble(point.group(2)));
             } else if (!query.isEmpty()) {
-                search(query);
+                search(++lookup, query);
             }
         });
         binding.btnSelect.setOnClickListener(view -> {
@@ -60,16 +62,16 @@ public class MapActivity extends BaseActivity {
         });
     }
 
-    private void search(String query) {
+    private void search(int id, String query) {
         Api.getService(Tags.base_url_map)
                 .searchOnMap("textquery", query, "formatted_address,name,geometry", getLang(), null)
                 .enqueue(new Callback<PlaceMapDetailsData>() {
                     @Override
                     public void onResponse(Call<PlaceMapDetailsData> call, Response<PlaceMapDetailsData> response) {
-                        if (response.isSuccessful() && response.body() != null && response.body().getCandidates() != null
+                        if (id == lookup && response.isSuccessful() && response.body() != null && response.body().getCandidates() != null
                                 && response.body().getCandidates().size() > 0) {
                             PlaceGeocodeData.Location location = response.body().getCandidates().get(0).getGeometry().getLocation();
-                            getGeoData(location.getLat(), location.getLng());
+                            getGeoData(id, location.getLat(), location.getLng());
                         }
                     }
 
@@ -80,13 +82,13 @@ public class MapActivity extends BaseActivity {
                 });
     }
 
-    private void getGeoData(double lat, double lng) {
+    private void getGeoData(int id, double lat, double lng) {
         Api.getService(Tags.base_url_map)
                 .getGeoData(lat + "," + lng, getLang(), null)
                 .enqueue(new Callback<PlaceGeocodeData>() {
                     @Override
                     public void onResponse(Call<PlaceGeocodeData> call, Response<PlaceGeocodeData> response) {
-                        if (response.isSuccessful() && response.body() != null && response.body().getResults() != null
+                        if (id == lookup && response.isSuccessful() && response.body() != null && response.body().getResults() != null
                                 && response.body().getResults().size() > 0) {
                             String address = response.body().getResults().get(0).getFormatted_address();
                             selectedLocation = new SelectedLocation(address, lat, lng);

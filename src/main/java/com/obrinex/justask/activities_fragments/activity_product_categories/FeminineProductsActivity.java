@@ -47,6 +47,7 @@ public class FeminineProductsActivity extends BaseActivity implements Listeners.
     private CategoryAdapter categoryAdapter;
     private Product5Adapter productAdapter;
     private MarketModel.UserInnerList selectedCategory;
+    private Call<ProductDataModel> productsCall;
     private String orderBy = "desc";
     private ActivityResultLauncher<Intent> launcher;
 
@@ -131,25 +132,29 @@ public class FeminineProductsActivity extends BaseActivity implements Listeners.
     }
 
     private void getProducts() {
-        Api.getService(Tags.base_url)
-                .getWomanProducts(orderBy, selectedCategory.getId(), getMyCityModel().getId())
-                .enqueue(new Callback<ProductDataModel>() {
-                    @Override
-                    public void onResponse(Call<ProductDataModel> call, Response<ProductDataModel> response) {
-                        if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 200) {
-                            productList.clear();
-                            productList.addAll(response.body().getData());
-                            productAdapter.notifyDataSetChanged();
-                            binding.setProductCount(String.valueOf(productList.size()));
-                            binding.tvNoData.setVisibility(productList.size() > 0 ? View.GONE : View.VISIBLE);
-                        }
-                    }
+        // Only the newest request may fill the list: an earlier one still on its way is dropped.
+        if (productsCall != null) {
+            productsCall.cancel();
+        }
+        productsCall = Api.getService(Tags.base_url)
+                .getWomanProducts(orderBy, selectedCategory.getId(), getMyCityModel().getId());
+        productsCall.enqueue(new Callback<ProductDataModel>() {
+            @Override
+            public void onResponse(Call<ProductDataModel> call, Response<ProductDataModel> response) {
+                if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 200) {
+                    productList.clear();
+                    productList.addAll(response.body().getData());
+                    productAdapter.notifyDataSetChanged();
+                    binding.setProductCount(String.valueOf(productList.size()));
+                    binding.tvNoData.setVisibility(productList.size() > 0 ? View.GONE : View.VISIBLE);
+                }
+            }
 
-                    @Override
-                    public void onFailure(Call<ProductDataModel> call, Throwable t) {
-                        Log.e("error", t.getMessage() + "__");
-                    }
-                });
+            @Override
+            public void onFailure(Call<ProductDataModel> call, Throwable t) {
+                Log.e("error", t.getMessage() + "__");
+            }
+        });
     }
 
     public void setItemProduct(ProductModel productModel) {
