@@ -191,7 +191,8 @@ public class StandInServer {
         route("GET api/get-all-deparments-page", r -> ok(departmentsPage(r.s("user_id"), 10)));
         route("GET api/get-show-more-services", r -> ok(departmentsPage(r.s("user_id"), Integer.MAX_VALUE)));
         route("GET api/get-show-more-departments", r -> ok(departmentsPage(r.s("user_id"), Integer.MAX_VALUE)));
-        route("GET api/filter-markets-by-name-and-sub-department-and-area", r -> ok(users("marketer", m ->
+        // a shopping-centre department lists its markets and its centres
+        route("GET api/filter-markets-by-name-and-sub-department-and-area", r -> ok(users("marketer|center", m ->
                 named(r.s("name"), m) && same(r.s("area_id"), s(m, "area_id")) && inDepartment(m, r.all("sub_department_id[]")), NEWEST, r.s("user_id"))));
         route("GET api/filter-providers-by-name-or-sub-service-or-area", r -> ok(users("provider", m ->
                 named(r.s("name"), m) && same(r.s("area_id"), s(m, "area_id"))
@@ -686,7 +687,7 @@ public class StandInServer {
 
     private JsonArray users(String type, Predicate<JsonObject> keep, Comparator<JsonObject> order, String viewer) {
         JsonArray out = new JsonArray();
-        all("users").stream().filter(u -> type.equals(s(u, "user_type")) && keep.test(u)).sorted(order)
+        all("users").stream().filter(u -> s(u, "user_type").matches(type) && keep.test(u)).sorted(order)
                 .forEach(u -> out.add(userView(u, viewer, false)));
         return out;
     }

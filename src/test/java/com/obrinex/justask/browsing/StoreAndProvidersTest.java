@@ -18,6 +18,7 @@ import com.google.gson.JsonObject;
 import com.obrinex.justask.AppSteps;
 import com.obrinex.justask.R;
 import com.obrinex.justask.TestServer;
+import com.obrinex.justask.activities_fragments.activity_center_shop_details.CenterShopDetailsActivity;
 import com.obrinex.justask.activities_fragments.activity_center_shops.CenterShopsActivity;
 import com.obrinex.justask.activities_fragments.activity_doctor_details.DoctorDetailsActivity;
 import com.obrinex.justask.activities_fragments.activity_filter_sub_category_area.FilterSubCategoryAreaActivity;
@@ -94,6 +95,20 @@ public class StoreAndProvidersTest {
         activity.findViewById(R.id.llFilter).performClick();
         filterByBasra(activity, FilterSubCategoryAreaActivity.class, R.id.recViewArea, R.id.recViewSubCategory);
         TestServer.await(() -> AppSteps.rows(shops) == 0);
+    }
+
+    @Test
+    public void aCentreInTheCentreShopsOpensItsDetails() {
+        Intent intent = new Intent(context, CenterShopsActivity.class).putExtra("id", "2").putExtra("name", "Women");
+        CenterShopsActivity activity = Robolectric.buildActivity(CenterShopsActivity.class, intent).setup().get();
+        RecyclerView shops = activity.findViewById(R.id.recView);
+        TestServer.await(() -> AppSteps.rows(shops) == 2);
+        AppSteps.layout(activity);
+        AppSteps.tapRow(activity, shops, AppSteps.showsText(shops.getChildAt(0), "Baghdad Mall") ? 0 : 1, 0);
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(CenterShopDetailsActivity.class.getName(), started.intent.getComponent().getClassName());
+        CenterShopDetailsActivity centre = Robolectric.buildActivity(CenterShopDetailsActivity.class, started.intent).setup().get();
+        TestServer.await(() -> AppSteps.showsText(centre.getWindow().getDecorView(), "Baghdad Mall"));
     }
 
     @Test
