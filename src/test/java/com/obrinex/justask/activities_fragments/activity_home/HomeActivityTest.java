@@ -2,6 +2,7 @@ package com.obrinex.justask.activities_fragments.activity_home;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.obrinex.justask.AppSteps;
 import com.obrinex.justask.R;
 import com.obrinex.justask.TestServer;
 import com.obrinex.justask.activities_fragments.activity_login.LoginActivity;
@@ -94,6 +96,18 @@ public class HomeActivityTest {
         shadowOf(home).receiveResult(city, Activity.RESULT_OK, null);
         awaitShown("Rose Boutique");
         assertNull(shown(root(), "Fresh Market"));
+    }
+
+    @Test
+    public void homeTabFollowsAUserWhoBecameAMarketElsewhere() throws Exception {
+        startApp();
+        awaitShown("Fresh Market");
+        assertTrue(home.findViewById(R.id.openBusiness).isShown());
+        home.findViewById(R.id.tvProfile).performClick();
+        AppSteps.logIn("7700000002");
+        home.findViewById(R.id.tvHome).performClick();
+        awaitShown("Fresh Market");
+        assertFalse(home.findViewById(R.id.openBusiness).isShown());
     }
 
     @Test
