@@ -1,6 +1,7 @@
 package com.obrinex.justask.business;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
@@ -29,11 +31,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** A client opens a business from BusinessActivity: a market through ShopsMallsActivity, a provider through ServiceActivity. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BecomeBusinessTest {
     private final Application context = RuntimeEnvironment.getApplication();
     private BusinessActivity business;
@@ -76,6 +80,7 @@ public class BecomeBusinessTest {
         }
         Forms.tap(shop, R.id.flBanner);
         Forms.pickImage(context, shop, "banner");
+        assertNotNull(((ImageView) shop.findViewById(R.id.imageBanner)).getDrawable());
         Forms.tap(shop, R.id.llMap);
         Forms.pickPlace(shop);
 
@@ -123,12 +128,13 @@ public class BecomeBusinessTest {
     }
 
     @Test
-    public void aClientBecomesAProviderThroughBothSteps() {
+    public void aClientBecomesAProviderThroughBothSteps() throws Exception {
         ServiceActivity service = choose(R.id.cardServices, ServiceActivity.class);
         Spinner governorate = service.findViewById(R.id.spinnerGovernorate);
         TestServer.await(() -> governorate.getCount() == 3);
         Forms.tap(service, R.id.flImage);
         Forms.pickImage(context, service, "logo");
+        assertNotNull(((ImageView) service.findViewById(R.id.image)).getDrawable());
         Forms.tap(service, R.id.llMap);
         Forms.pickPlace(service);
         Forms.type(service, "Name", "Dr. Ali");

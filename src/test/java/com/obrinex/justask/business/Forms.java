@@ -15,7 +15,10 @@ import com.obrinex.justask.models.SelectedLocation;
 
 import org.robolectric.shadows.ShadowActivity;
 
-import java.io.ByteArrayInputStream;
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
 
 /** What the business tests do as a user besides the shared AppSteps: type into a field found by its hint, tap, pick. */
 final class Forms {
@@ -60,10 +63,11 @@ final class Forms {
         return shadowOf(activity).getNextStartedActivityForResult();
     }
 
-    /** Answers the picker the activity just opened with an image of the test's own. */
-    static void pickImage(Context context, Activity activity, String name) {
-        Uri uri = Uri.parse("content://test.images/" + name + ".png");
-        shadowOf(context.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(new byte[]{1, 2, 3}));
+    /** Answers the picker the activity just opened with a small PNG file the test writes. */
+    static void pickImage(Context context, Activity activity, String name) throws Exception {
+        File file = new File(context.getCacheDir(), name + ".png");
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", file);
+        Uri uri = Uri.fromFile(file);
         shadowOf(activity).receiveResult(started(activity).intent, Activity.RESULT_OK, new Intent().setData(uri));
         AppSteps.idle();
     }
