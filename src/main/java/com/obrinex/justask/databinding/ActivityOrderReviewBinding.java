@@ -18,7 +18,7 @@ import com.obrinex.justask.models.cart_management.CartModel;
 
 /**
  * Binding for activity_order_review: the cart's items, its address and details (variable model)
- * and the total (variable total), with the button that sends the order.
+ * the shipping cost and the total (variable total), with the button that sends the order.
  */
 public abstract class ActivityOrderReviewBinding extends ViewDataBinding {
   @NonNull
@@ -37,6 +37,9 @@ public abstract class ActivityOrderReviewBinding extends ViewDataBinding {
   public final TextView tvDetails;
 
   @NonNull
+  public final TextView tvShipping;
+
+  @NonNull
   public final TextView tvTotal;
 
   @Bindable
@@ -47,13 +50,14 @@ public abstract class ActivityOrderReviewBinding extends ViewDataBinding {
 
   protected ActivityOrderReviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnSend, RecyclerView recView, ToolbarBinding toolbar, TextView tvAddress,
-      TextView tvDetails, TextView tvTotal) {
+      TextView tvDetails, TextView tvShipping, TextView tvTotal) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSend = btnSend;
     this.recView = recView;
     this.toolbar = toolbar;
     this.tvAddress = tvAddress;
     this.tvDetails = tvDetails;
+    this.tvShipping = tvShipping;
     this.tvTotal = tvTotal;
   }
 

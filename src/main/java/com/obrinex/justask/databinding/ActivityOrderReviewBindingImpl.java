@@ -19,9 +19,9 @@ public class ActivityOrderReviewBindingImpl extends ActivityOrderReviewBinding  
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // 0 is the root LinearLayout, 1 to 3 the bound texts (tags), 4 the toolbar include, 5 and
-        // 6 the views found by id.
-        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        // 0 is the root LinearLayout, 1 to 3 the bound texts (tags), 4 the toolbar include, 5 to
+        // 7 the views found by id.
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar"},
             new int[] {4},
@@ -29,13 +29,14 @@ public class ActivityOrderReviewBindingImpl extends ActivityOrderReviewBinding  
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.obrinex.justask.R.id.recView, 5);
         sViewsWithIds.put(com.obrinex.justask.R.id.btnSend, 6);
+        sViewsWithIds.put(com.obrinex.justask.R.id.tvShipping, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityOrderReviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityOrderReviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -44,6 +45,7 @@ public class ActivityOrderReviewBindingImpl extends ActivityOrderReviewBinding  
             , (com.obrinex.justask.databinding.ToolbarBinding) bindings[4]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -12,6 +12,7 @@ import com.obrinex.justask.activities_fragments.activity_base.BaseActivity;
 import com.obrinex.justask.adapters.ReviewOrderAdapter;
 import com.obrinex.justask.databinding.ActivityOrderReviewBinding;
 import com.obrinex.justask.models.PaymentResponse;
+import com.obrinex.justask.models.SettingDataModel;
 import com.obrinex.justask.models.cart_management.CartManager;
 import com.obrinex.justask.models.cart_management.CartModel;
 import com.obrinex.justask.remote.Api;
@@ -23,8 +24,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Shows the stored cart with the address and details CartLocationActivity wrote into it and sends
- * it as the order. On success the cart is cleared and RESULT_OK goes back.
+ * Shows the stored cart with the address and details CartLocationActivity wrote into it, the
+ * settings' shipping cost and the total with it, and sends it as the order. On success the cart is cleared and RESULT_OK goes back.
  */
 public class OrderReviewActivity extends BaseActivity {
     private ActivityOrderReviewBinding binding;
@@ -47,6 +48,29 @@ public class OrderReviewActivity extends BaseActivity {
         binding.recView.setLayoutManager(new LinearLayoutManager(this));
         binding.recView.setAdapter(new ReviewOrderAdapter(cartModel.getProducts(), this));
         binding.btnSend.setOnClickListener(view -> sendOrder());
+        getShippingCost();
+    }
+
+    private void getShippingCost() {
+        Api.getService(Tags.base_url)
+                .getSetting()
+                .enqueue(new Callback<SettingDataModel>() {
+                    @Override
+                    public void onResponse(Call<SettingDataModel> call, Response<SettingDataModel> response) {
+                        if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 200) {
+                            String shipping = response.body().getData().getShiping_cost();
+                            binding.tvShipping.setText(shipping);
+                            binding.setTotal(String.valueOf(cartManager.getTotalCart(OrderReviewActivity.this) + Double.parseDouble(shipping)));
+                        } else {
+                            Log.e("settings", response.code() + "__");
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<SettingDataModel> call, Throwable t) {
+                        Log.e("settings", t.getMessage() + "__");
+                    }
+                });
     }
 
     private void sendOrder() {

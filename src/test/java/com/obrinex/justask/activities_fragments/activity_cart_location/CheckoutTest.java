@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -72,6 +73,8 @@ public class CheckoutTest {
         ((EditText) location.findViewById(R.id.etDetails)).setText("Second floor");
         location.findViewById(R.id.btnConfirm).performClick();
         OrderReviewActivity review = next(location, OrderReviewActivity.class, toReview);
+        TextView total = review.findViewById(R.id.tvTotal);
+        TestServer.await(() -> AppSteps.showsText(review.findViewById(R.id.tvShipping), "2000"));
         review.findViewById(R.id.btnSend).performClick();
         TestServer.await(review::isFinishing);
         giveBack(location, toReview[0], review);
@@ -85,6 +88,7 @@ public class CheckoutTest {
         }
         assertEquals("Tahrir Square, Baghdad, Iraq", order.get("address").getAsString());
         assertEquals("Second floor", order.get("details").getAsString());
+        assertEquals(order.get("total").getAsDouble(), Double.parseDouble(total.getText().toString()), 0);
         assertEquals("1", order.getAsJsonArray("order_details").get(0).getAsJsonObject().get("product_id").getAsString());
         assertEquals("2", order.getAsJsonArray("order_details").get(1).getAsJsonObject().get("product_id").getAsString());
     }
