@@ -495,6 +495,7 @@ public class StandInServer {
 
     private JsonElement saveGallery(Req r, JsonObject g) {
         copy(r, g, "title", "description", "phone", "email", "price");
+        if (r.s("title") != null) g.add("more_attributes", indexed(r, "more_attributes", s(g, "user_id")));
         for (String[] f : r.files) g.getAsJsonArray("images").add(image(f[1]));
         return ok(g);
     }

@@ -4,7 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * A provider's department (gallery department or services department) with its images. selected is
+ * A provider's department (gallery department or services department) with its images and
+ * properties. selected is
  * local list state.
  */
 public class DepartmentModel implements Serializable {
@@ -16,6 +17,7 @@ public class DepartmentModel implements Serializable {
     private String email;
     private String price;
     private List<MarketModel.UserImage> images;
+    private List<MarketModel.UserMoreAttribute> more_attributes;
     private boolean selected = false;
 
     public String getId() {
@@ -48,6 +50,10 @@ public class DepartmentModel implements Serializable {
 
     public List<MarketModel.UserImage> getImages() {
         return images;
+    }
+
+    public List<MarketModel.UserMoreAttribute> getMore_attributes() {
+        return more_attributes;
     }
 
     public boolean isSelected() {

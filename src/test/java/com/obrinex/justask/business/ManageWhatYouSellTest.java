@@ -2,12 +2,14 @@ package com.obrinex.justask.business;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -140,11 +142,24 @@ public class ManageWhatYouSellTest {
         Forms.type(department, "Email", "sara@clinic.test");
         Forms.type(department, "Price", "90000");
         Forms.type(department, "Description", "Metal braces.");
+        Forms.tap(department, R.id.flDisplayDialog);
+        Forms.type(department, "Property", "Visits");
+        Forms.tap(department, R.id.btnAddProperty);
+        ((EditText) department.findViewById(R.id.edtPropertyTitle)).setText("12");
         Forms.tap(department, R.id.flAdd);
         finish(gallery, department, started);
         JsonObject added = TestServer.server().find("gallery", "title", "Braces");
         assertEquals("4", added.get("user_id").getAsString());
+        assertEquals("Visits", added.getAsJsonArray("more_attributes").get(0).getAsJsonObject().get("title").getAsString());
         TestServer.await(() -> AppSteps.rows(departments) == 4);
+
+        // the edit form shows the property that was added
+        AppSteps.tapRow(gallery, departments, 3, R.id.edit);
+        AddDepartmentActivity edit = open(gallery, AddDepartmentActivity.class);
+        LinearLayout properties = edit.findViewById(R.id.llProperties);
+        assertEquals(1, properties.getChildCount());
+        assertTrue(AppSteps.showsText(properties, "Visits"));
+        assertEquals("12", ((EditText) properties.findViewById(R.id.edtPropertyTitle)).getText().toString());
 
         AddProviderServiceActivity service = Robolectric.buildActivity(AddProviderServiceActivity.class).setup().get();
         Spinner serviceDepartments = service.findViewById(R.id.spinnerDept);

@@ -13,6 +13,7 @@ import com.obrinex.justask.databinding.ActivityAddDepartmentBinding;
 import com.obrinex.justask.databinding.PropertyFieldBinding;
 import com.obrinex.justask.models.AddDepartmentModel;
 import com.obrinex.justask.models.DepartmentModel;
+import com.obrinex.justask.models.MarketModel;
 import com.obrinex.justask.models.StatusResponse;
 import com.obrinex.justask.remote.Api;
 import com.obrinex.justask.share.Common;
@@ -54,6 +55,9 @@ public class AddDepartmentActivity extends BaseActivity {
             model.setEmail(department.getEmail());
             model.setPrice(department.getPrice());
             model.setDescriptions(department.getDescription());
+            for (MarketModel.UserMoreAttribute attribute : department.getMore_attributes()) {
+                addProperty(attribute.getTitle(), attribute.getValue());
+            }
         }
         binding.setModel(model);
 
@@ -68,7 +72,7 @@ public class AddDepartmentActivity extends BaseActivity {
                 binding.edtProperty.setError(null);
                 Common.CloseKeyBoard(this, binding.edtProperty);
                 binding.flDialog.setVisibility(View.GONE);
-                addProperty(title);
+                addProperty(title, null);
             } else {
                 binding.edtProperty.setError(getString(R.string.field_req));
             }
@@ -80,9 +84,10 @@ public class AddDepartmentActivity extends BaseActivity {
         });
     }
 
-    private void addProperty(String title) {
+    private void addProperty(String title, String value) {
         PropertyFieldBinding propertyFieldBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.property_field, null, false);
         propertyFieldBinding.setTitle(title);
+        propertyFieldBinding.setValue(value);
         propertyFieldBinding.cardDelete.setOnClickListener(v -> {
             binding.llProperties.removeView(propertyFieldBinding.getRoot());
             propertyList.remove(propertyFieldBinding);
