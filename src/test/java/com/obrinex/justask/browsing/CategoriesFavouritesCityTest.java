@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
@@ -58,6 +60,21 @@ public class CategoriesFavouritesCityTest {
 
         AppSteps.tapRow(activity, categories, 1, 0);
         TestServer.await(() -> rowsShow(activity, products, "Used laptop"));
+
+        // the sort icon reloads the categories with the first chosen; choosing another leaves one highlighted
+        activity.findViewById(R.id.imagfilter).performClick();
+        TestServer.await(() -> AppSteps.rows(categories) == 2 && highlighted(activity, categories) == 1);
+        AppSteps.tapRow(activity, categories, 1, 0);
+        assertEquals(1, highlighted(activity, categories));
+    }
+
+    private static int highlighted(Activity activity, RecyclerView categories) {
+        AppSteps.layout(activity);
+        int count = 0;
+        for (int i = 0; i < categories.getChildCount(); i++) {
+            if (((TextView) categories.getChildAt(i).findViewById(R.id.tvTitle)).getCurrentTextColor() == Color.WHITE) count++;
+        }
+        return count;
     }
 
     private static boolean rowsShow(Activity activity, RecyclerView list, String text) {

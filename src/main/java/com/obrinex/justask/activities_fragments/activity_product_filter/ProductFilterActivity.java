@@ -107,14 +107,15 @@ public class ProductFilterActivity extends BaseActivity implements Listeners.Bac
                         if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 200) {
                             categoryList.clear();
                             categoryList.addAll(response.body().getData());
-                            // The first department starts selected, as CategoryAdapter's first tap assumes.
+                            // The first department starts selected, as a new CategoryAdapter's first tap assumes.
                             if (categoryList.size() > 0) {
                                 categoryList.get(0).setSelected(true);
                                 setItemCategory(categoryList.get(0));
                             } else {
                                 binding.tvNoData.setVisibility(View.VISIBLE);
                             }
-                            categoryAdapter.notifyDataSetChanged();
+                            categoryAdapter = new CategoryAdapter(categoryList, ProductFilterActivity.this);
+                            binding.recViewCategory.setAdapter(categoryAdapter);
                         }
                     }
 
