@@ -17,7 +17,7 @@ import com.obrinex.justask.R;
 import com.obrinex.justask.models.cart_management.CartModel;
 
 /**
- * Binding for activity_order_review: the cart's items, its address and details (variable model)
+ * Binding for activity_order_review: the cart's items, its address and details (variable model),
  * the shipping cost and the total (variable total), with the button that sends the order.
  */
 public abstract class ActivityOrderReviewBinding extends ViewDataBinding {

@@ -5,8 +5,7 @@ import java.util.List;
 
 /**
  * A provider's department (gallery department or services department) with its images and
- * properties. selected is
- * local list state.
+ * properties. selected is local list state.
  */
 public class DepartmentModel implements Serializable {
     private String id;

@@ -25,7 +25,8 @@ import retrofit2.Response;
 
 /**
  * Shows the stored cart with the address and details CartLocationActivity wrote into it, the
- * settings' shipping cost and the total with it, and sends it as the order. On success the cart is cleared and RESULT_OK goes back.
+ * settings' shipping cost and the total with it, and sends it as the order. On success the cart
+ * is cleared and RESULT_OK goes back.
  */
 public class OrderReviewActivity extends BaseActivity {
     private ActivityOrderReviewBinding binding;
