@@ -45,7 +45,6 @@ public class ProductFilterActivity extends BaseActivity implements Listeners.Bac
     private ActivityProductFilterBinding binding;
     private List<MarketModel.UserInnerList> categoryList;
     private List<ProductModel> productList;
-    private CategoryAdapter categoryAdapter;
     private Product5Adapter productAdapter;
     private MarketModel.UserInnerList selectedCategory;
     private Call<ProductDataModel> productsCall;
@@ -71,9 +70,7 @@ public class ProductFilterActivity extends BaseActivity implements Listeners.Bac
         binding.setCity(getLang().equals("ar") ? getMyCityModel().getName_ar() : getMyCityModel().getName_en());
         categoryList = new ArrayList<>();
         productList = new ArrayList<>();
-        categoryAdapter = new CategoryAdapter(categoryList, this);
         binding.recViewCategory.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        binding.recViewCategory.setAdapter(categoryAdapter);
         productAdapter = new Product5Adapter(productList, this);
         binding.recView.setLayoutManager(new GridLayoutManager(this, 2));
         binding.recView.setAdapter(productAdapter);
@@ -114,8 +111,7 @@ public class ProductFilterActivity extends BaseActivity implements Listeners.Bac
                             } else {
                                 binding.tvNoData.setVisibility(View.VISIBLE);
                             }
-                            categoryAdapter = new CategoryAdapter(categoryList, ProductFilterActivity.this);
-                            binding.recViewCategory.setAdapter(categoryAdapter);
+                            binding.recViewCategory.setAdapter(new CategoryAdapter(categoryList, ProductFilterActivity.this));
                         }
                     }
 
