@@ -47,14 +47,13 @@ public class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         MyHolder holder = (MyHolder) viewHolder;
         CartItemModel model = list.get(i);
         holder.binding.setModel(model);
-        // The old price is struck through only when have_offer is "yes". Setting 0 in the else
-        // branch clears every paint flag a recycled view may still carry, not only the
-        // strike-through.
+        // The old price is struck through only when have_offer is "yes". The else branch clears
+        // only the strike-through a recycled view may still carry.
         if (model.getHave_offer().equals("yes")){
             holder.binding.tvOldPrice.setPaintFlags(holder.binding.tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         }else {
-            holder.binding.tvOldPrice.setPaintFlags(0);
+            holder.binding.tvOldPrice.setPaintFlags(holder.binding.tvOldPrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
 
         }
 

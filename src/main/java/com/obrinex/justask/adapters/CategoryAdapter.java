@@ -103,10 +103,13 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     /**
-     * Uses the given list itself, not a copy. oldPos and currentPos keep their values.
+     * Uses the given list itself, not a copy. oldPos and currentPos go back to 0, as in a new
+     * adapter, since the old ones may lie past the new list's end.
      */
     public void addToList(List<MarketModel.UserInnerList> userInnerListList) {
         this.list = userInnerListList;
+        currentPos = 0;
+        oldPos = 0;
         notifyDataSetChanged();
     }
 }

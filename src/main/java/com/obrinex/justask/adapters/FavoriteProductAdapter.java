@@ -49,7 +49,7 @@ public class FavoriteProductAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         if (model.getHave_offer().equals("yes")) {
             holder.binding.tvOldPrice.setPaintFlags(holder.binding.tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
-            holder.binding.tvOldPrice.setPaintFlags(0);
+            holder.binding.tvOldPrice.setPaintFlags(holder.binding.tvOldPrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
         holder.itemView.setOnClickListener(v -> activity.setItemData(list.get(holder.getAdapterPosition())));
         holder.binding.imageFav.setOnClickListener(v -> activity.addRemoveFav(list.get(holder.getAdapterPosition()).getProduct_data()));

@@ -46,7 +46,7 @@ public class Product5Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         if (model.getHave_offer().equals("yes")) {
             holder.binding.tvOldPrice.setPaintFlags(holder.binding.tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
-            holder.binding.tvOldPrice.setPaintFlags(0);
+            holder.binding.tvOldPrice.setPaintFlags(holder.binding.tvOldPrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
         holder.itemView.setOnClickListener(v -> {
             ProductModel productModel = list.get(holder.getAdapterPosition());

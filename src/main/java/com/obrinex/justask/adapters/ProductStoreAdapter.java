@@ -48,7 +48,7 @@ public class ProductStoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         if (model.getHave_offer().equals("yes")) {
             holder.binding.tvOldPrice.setPaintFlags(holder.binding.tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
-            holder.binding.tvOldPrice.setPaintFlags(0);
+            holder.binding.tvOldPrice.setPaintFlags(holder.binding.tvOldPrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
         holder.itemView.setOnClickListener(v -> activity.setItemProduct(list.get(holder.getAdapterPosition())));
     }

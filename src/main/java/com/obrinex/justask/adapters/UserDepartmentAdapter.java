@@ -18,8 +18,8 @@ import com.obrinex.justask.models.DepartmentModel;
 import java.util.List;
 
 /**
- * Lists departments, with a null entry standing for the "add department" row. holderData remembers
- * the row currently shown as selected, so a tap can clear it before selecting the tapped one.
+ * Lists departments, with a null entry standing for the "add department" row. A tap clears the
+ * selected department before selecting the tapped one.
  */
 public class UserDepartmentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<DepartmentModel> list;
@@ -28,7 +28,6 @@ public class UserDepartmentAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     private GalleryActivity activity;
     private final int ROW_ADD = 1;
     private final int ROW_DATA = 2;
-    private MyHolderData holderData;
 
 
     public UserDepartmentAdapter(List<DepartmentModel> list, Context context) {
@@ -62,12 +61,6 @@ public class UserDepartmentAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             DepartmentModel model = list.get(position);
             myHolder.binding.setModel(model);
             if (model.isSelected()) {
-                // Only the first selected row bound while holderData is empty is remembered. Later
-                // selected rows get the white tint but are not tracked.
-                if (holderData == null) {
-                    holderData = myHolder;
-
-                }
                 myHolder.binding.edit.setColorFilter(ContextCompat.getColor(context, R.color.white));
                 myHolder.binding.delete.setColorFilter(ContextCompat.getColor(context, R.color.white));
 
@@ -79,18 +72,14 @@ public class UserDepartmentAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
             myHolder.itemView.setOnClickListener(view -> {
 
-                // The previous selection is cleared before the tapped row is selected. Tapping the
-                // already selected row clears it here and selects it again below, so it stays
-                // selected.
-                if (holderData != null) {
-                    DepartmentModel m = list.get(holderData.getAdapterPosition());
-                    if (m.isSelected()) {
-                        m.setSelected(false);
-                        list.set(holderData.getAdapterPosition(), m);
-                        holderData.binding.setModel(m);
-                        holderData.binding.edit.setColorFilter(ContextCompat.getColor(context, R.color.gray4));
-                        holderData.binding.delete.setColorFilter(ContextCompat.getColor(context, R.color.colorred));
-
+                // The previous selection is cleared before the tapped row is selected. It is found
+                // in the list, as the holder that showed it may since have been recycled or bound to
+                // another row. Tapping the already selected row clears it here and selects it again
+                // below, so it stays selected.
+                for (int i = 0; i < list.size(); i++) {
+                    if (list.get(i) != null && list.get(i).isSelected()) {
+                        list.get(i).setSelected(false);
+                        notifyItemChanged(i);
                     }
                 }
                 DepartmentModel m = list.get(myHolder.getAdapterPosition());
@@ -100,7 +89,6 @@ public class UserDepartmentAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     myHolder.binding.setModel(m);
                     myHolder.binding.edit.setColorFilter(ContextCompat.getColor(context, R.color.white));
                     myHolder.binding.delete.setColorFilter(ContextCompat.getColor(context, R.color.white));
-                    holderData = myHolder;
 
                 }
                 // Runs on every tap, including a tap on the row that was already selected.

@@ -25,7 +25,6 @@ public class UserDepartmentAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
     private Context context;
     private LayoutInflater inflater;
     private DoctorDetailsActivity activity;
-    private MyHolderData holderData;
 
 
     public UserDepartmentAdapter2(List<DepartmentModel> list, Context context) {
@@ -53,26 +52,15 @@ public class UserDepartmentAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
             MyHolderData myHolder = (MyHolderData) holder;
             DepartmentModel model = list.get(position);
             myHolder.binding.setModel(model);
-            if (model.isSelected()) {
-                // Only the first selected row bound while holderData is empty becomes the tracked
-                // selection.
-                if (holderData == null) {
-                    holderData = myHolder;
-
-                }
-
-            }
             myHolder.itemView.setOnClickListener(view -> {
 
-                // The old selection is deselected first. If the same row is tapped again, it is
-                // deselected and then reselected just below.
-                if (holderData != null) {
-                    DepartmentModel m = list.get(holderData.getAdapterPosition());
-                    if (m.isSelected()) {
-                        m.setSelected(false);
-                        list.set(holderData.getAdapterPosition(), m);
-                        holderData.binding.setModel(m);
-
+                // The old selection is deselected first, found in the list, as the holder that
+                // showed it may since have been recycled or bound to another row. If the same row
+                // is tapped again, it is deselected and then reselected just below.
+                for (int i = 0; i < list.size(); i++) {
+                    if (list.get(i).isSelected()) {
+                        list.get(i).setSelected(false);
+                        notifyItemChanged(i);
                     }
                 }
                 DepartmentModel m = list.get(myHolder.getAdapterPosition());
@@ -80,7 +68,6 @@ public class UserDepartmentAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                     m.setSelected(true);
                     list.set(myHolder.getAdapterPosition(), m);
                     myHolder.binding.setModel(m);
-                    holderData = myHolder;
 
                 }
                 // Called on every tap, whether or not the selection changed.

@@ -179,14 +179,17 @@ public class ProductRow3BindingImpl extends ProductRow3Binding {
             }
 
 
-                // read Double.parseDouble(model.price)
-                double modelPriceValue = Double.parseDouble(modelPrice);
                 // read (model.old_price) + (tvOldPrice.getResources().getString(R.string.iqd))
                 modelOldPriceText = modelOld_price + tvOldPrice.getResources().getString(R.string.iqd);
-                // read Double.parseDouble(model.amount)
-                double modelAmountValue = Double.parseDouble(modelAmount);
-                // read ((Double.parseDouble(model.amount)) * (Double.parseDouble(model.price))) + (mboundView6.getResources().getString(R.string.iqd))
-                modelTotalPriceText = modelAmountValue * modelPriceValue + mboundView6.getResources().getString(R.string.iqd);
+                // The line total needs both numbers, so with no model, price or amount it stays null.
+                if (modelPrice != null && modelAmount != null) {
+                    // read Double.parseDouble(model.price)
+                    double modelPriceValue = Double.parseDouble(modelPrice);
+                    // read Double.parseDouble(model.amount)
+                    double modelAmountValue = Double.parseDouble(modelAmount);
+                    // read ((Double.parseDouble(model.amount)) * (Double.parseDouble(model.price))) + (mboundView6.getResources().getString(R.string.iqd))
+                    modelTotalPriceText = modelAmountValue * modelPriceValue + mboundView6.getResources().getString(R.string.iqd);
+                }
             if((dirtyFlags & 0x3L) != 0) {
                 // A null department_name falls back to the everything_and_everything string.
                 if(modelDepartment_nameNull) {

@@ -184,6 +184,11 @@ public class AddShopModel extends BaseObservable implements Serializable {
                     } else {
                         Log.e("10","10");
 
+                        // With no department rows the sub-department choice still counts.
+                        if (hasSubDepartment && sub_department_id.isEmpty()) {
+                            Toast.makeText(context, R.string.ch_sub_dept, Toast.LENGTH_SHORT).show();
+                            return false;
+                        }
                         return true;
                     }
                 } else {
@@ -248,7 +253,11 @@ public class AddShopModel extends BaseObservable implements Serializable {
                 } else {
                     Log.e("22","22");
 
-                    // Two empty row lists count as valid.
+                    // Two empty row lists count as valid when no sub-department is missing.
+                    if (hasSubDepartment && sub_department_id.isEmpty()) {
+                        Toast.makeText(context, R.string.ch_sub_dept, Toast.LENGTH_SHORT).show();
+                        return false;
+                    }
                     return true;
                 }
             }

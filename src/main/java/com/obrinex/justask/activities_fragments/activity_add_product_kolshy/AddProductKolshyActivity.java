@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -68,6 +69,10 @@ public class AddProductKolshyActivity extends BaseActivity implements ImagesAdap
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // After the screen is recreated, req still tells which launch a pending result belongs to.
+        if (savedInstanceState != null) {
+            req = savedInstanceState.getInt("req");
+        }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_add_product_kolshy);
         product = (ProductModel) getIntent().getSerializableExtra("data");
         initView();
@@ -264,5 +269,11 @@ public class AddProductKolshyActivity extends BaseActivity implements ImagesAdap
             }
         }
         call.enqueue(Common.finishOnSuccess(this, dialog));
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("req", req);
     }
 }

@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -41,6 +42,10 @@ public class CartActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // After the screen is recreated, req still tells which launch a pending result belongs to.
+        if (savedInstanceState != null) {
+            req = savedInstanceState.getInt("req");
+        }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_cart);
         initView();
     }
@@ -68,6 +73,10 @@ public class CartActivity extends BaseActivity {
             binding.llTotal.setVisibility(View.VISIBLE);
             binding.setTotal(String.valueOf(cartManager.getTotalCart(this)));
         } else {
+            // The adapter shown before still holds the list that was just emptied.
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
             binding.tvNoData.setVisibility(View.VISIBLE);
             binding.llTotal.setVisibility(View.GONE);
 
@@ -167,5 +176,9 @@ public class CartActivity extends BaseActivity {
 
     }
 
-
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("req", req);
+    }
 }

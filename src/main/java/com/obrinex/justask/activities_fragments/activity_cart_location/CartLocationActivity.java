@@ -7,6 +7,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import com.obrinex.justask.R;
@@ -29,6 +30,10 @@ public class CartLocationActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // After the screen is recreated, req still tells which launch a pending result belongs to.
+        if (savedInstanceState != null) {
+            req = savedInstanceState.getInt("req");
+        }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_cart_location);
         initView();
     }
@@ -83,4 +88,9 @@ public class CartLocationActivity extends BaseActivity {
         });
     }
 
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("req", req);
+    }
 }

@@ -11,6 +11,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -65,6 +66,10 @@ public class FavoriteActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // After the screen is recreated, req still tells which launch a pending result belongs to.
+        if (savedInstanceState != null) {
+            req = savedInstanceState.getInt("req");
+        }
         binding = DataBindingUtil.setContentView(this,R.layout.activity_favorite);
         initView();
     }
@@ -144,6 +149,8 @@ public class FavoriteActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(Call<FavoriteModel> call, Throwable t) {
+                        binding.progBar.setVisibility(View.GONE);
+                        Toast.makeText(FavoriteActivity.this, R.string.connection_failed, Toast.LENGTH_SHORT).show();
                         try {
                             // A null message is still logged, since string concatenation turns it
                             // into "null__".
@@ -210,8 +217,8 @@ public class FavoriteActivity extends BaseActivity {
 
     public void addRemoveProviderFav(String provider_id) {
 
-        // The lists are hidden and the spinner shown until a reload; updateUi makes the scroll
-        // view visible again when any favourite remains.
+        // The lists are hidden and the spinner shown until the answer. A 200 reloads them, and
+        // any other answer or a failure shows them again as they were.
         binding.scrollView.setVisibility(View.GONE);
         binding.progBar.setVisibility(View.VISIBLE);
 
@@ -226,6 +233,7 @@ public class FavoriteActivity extends BaseActivity {
                                 if (response.body()!=null && response.body().getStatus()==200){
                                     Log.e("ddd","ddd");
                                     getFavorite();
+                                    return;
                                 }
                             } else {
 
@@ -240,11 +248,16 @@ public class FavoriteActivity extends BaseActivity {
 
                                 }
                             }
+                            // Without a 200 nothing changed, so the lists come back as they were.
+                            binding.progBar.setVisibility(View.GONE);
+                            binding.scrollView.setVisibility(View.VISIBLE);
 
                         }
 
                         @Override
                         public void onFailure(Call<StatusResponse> call, Throwable t) {
+                            binding.progBar.setVisibility(View.GONE);
+                            binding.scrollView.setVisibility(View.VISIBLE);
                             try {
                                 Log.e("error", t.getMessage() + "__");
 
@@ -279,6 +292,7 @@ public class FavoriteActivity extends BaseActivity {
                             if (response.isSuccessful()) {
                                 if (response.body()!=null && response.body().getStatus()==200){
                                     getFavorite();
+                                    return;
                                 }
                             } else {
 
@@ -291,11 +305,16 @@ public class FavoriteActivity extends BaseActivity {
 
                                 }
                             }
+                            // Without a 200 nothing changed, so the lists come back as they were.
+                            binding.progBar.setVisibility(View.GONE);
+                            binding.scrollView.setVisibility(View.VISIBLE);
 
                         }
 
                         @Override
                         public void onFailure(Call<StatusResponse> call, Throwable t) {
+                            binding.progBar.setVisibility(View.GONE);
+                            binding.scrollView.setVisibility(View.VISIBLE);
                             try {
                                 Log.e("error", t.getMessage() + "__");
 
@@ -313,11 +332,15 @@ public class FavoriteActivity extends BaseActivity {
     }
 
     /**
-     * Expects all three lists in the response to be non-null. The backing lists were cleared in
-     * getFavorite, so after addAll they hold exactly the server's items.
+     * Expects all three lists in the response to be non-null. The backing lists are cleared here
+     * as well, since two overlapping reloads both clear before either answers; after addAll they
+     * hold exactly the server's items.
      */
     private void updateUi(FavoriteModel.Data data) {
         binding.progBar.setVisibility(View.GONE);
+        providersList.clear();
+        marketerFavouritesList.clear();
+        productFavoriteList.clear();
         // The "no data" view appears only when all three lists are empty. With 0 providers, 0
         // stores and 1 product, the scroll view is shown.
         if (data.getProvider_favourites().size()==0 && data.getMarketer_favourites().size()==0 && data.getProduct_favourites().size()==0){
@@ -401,5 +424,11 @@ public class FavoriteActivity extends BaseActivity {
         intent.putExtra("data", marketerFavourites.getMarketer_data().getId());
 
         launcher.launch(intent);
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("req", req);
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -53,6 +54,10 @@ public class GalleryActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // After the screen is recreated, req still tells which launch a pending result belongs to.
+        if (savedInstanceState != null) {
+            req = savedInstanceState.getInt("req");
+        }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_gallery);
         initView();
     }
@@ -188,5 +193,11 @@ public class GalleryActivity extends BaseActivity {
                 Log.e("error", t.getMessage() + "__");
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("req", req);
     }
 }

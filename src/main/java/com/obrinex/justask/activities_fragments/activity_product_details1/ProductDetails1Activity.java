@@ -369,8 +369,8 @@ public class ProductDetails1Activity extends BaseActivity {
         if (productModel.getHave_offer().equals("yes")) {
             binding.tvOldPrice.setPaintFlags(binding.tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
-            // Clears every paint flag, including the strike-through set for offers.
-            binding.tvOldPrice.setPaintFlags(0);
+            // Clears the strike-through set for offers and keeps the other paint flags.
+            binding.tvOldPrice.setPaintFlags(binding.tvOldPrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
         int pos = cartManager.getItemPos(product_id, this);

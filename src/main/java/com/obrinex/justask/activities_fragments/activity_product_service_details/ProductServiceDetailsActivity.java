@@ -133,7 +133,7 @@ public class ProductServiceDetailsActivity extends BaseActivity {
         if (productModel.getHave_offer().equals("yes")) {
             binding.tvOldPrice.setPaintFlags(binding.tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
-            binding.tvOldPrice.setPaintFlags(0);
+            binding.tvOldPrice.setPaintFlags(binding.tvOldPrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
         List<AttrModel> modelList = new ArrayList<>();
         for (ProductModel.ProductDetail detail : productModel.getProduct_details()) {

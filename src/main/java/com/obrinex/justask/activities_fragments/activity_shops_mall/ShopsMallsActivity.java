@@ -80,6 +80,10 @@ public class ShopsMallsActivity extends BaseActivity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // After the screen is recreated, req still tells which launch a pending result belongs to.
+        if (savedInstanceState != null) {
+            req = savedInstanceState.getInt("req");
+        }
         binding = DataBindingUtil.setContentView(this,R.layout.activity_shops_malls);
         initView();
     }
@@ -652,6 +656,7 @@ public class ShopsMallsActivity extends BaseActivity{
                     public void onFailure(Call<UserModel> call, Throwable t) {
                         try {
                             dialog.dismiss();
+                            Toast.makeText(ShopsMallsActivity.this, R.string.connection_failed, Toast.LENGTH_SHORT).show();
 
                             Log.e("error",t.getMessage()+"__");
                         }catch (Exception e){}
@@ -758,6 +763,7 @@ public class ShopsMallsActivity extends BaseActivity{
                     public void onFailure(Call<UserModel> call, Throwable t) {
                         try {
                             dialog.dismiss();
+                            Toast.makeText(ShopsMallsActivity.this, R.string.connection_failed, Toast.LENGTH_SHORT).show();
 
                             Log.e("error",t.getMessage()+"__");
                         }catch (Exception e){}
@@ -843,11 +849,11 @@ public class ShopsMallsActivity extends BaseActivity{
             binding.setModel(addShopModel);
         });
 
-        // The tag equals the number of rows present before this one, so the first row gets 0. Both
-        // branches produce the same value.
+        // The tag is one past the last row's tag, which is the highest, so the first row gets 0 and
+        // no two rows share a tag after a delete.
         if (propertyList.size()>0)
         {
-            propertyFieldBinding.setPos(propertyList.size());
+            propertyFieldBinding.setPos(propertyList.get(propertyList.size() - 1).getPos() + 1);
 
 
         }else {
@@ -998,5 +1004,11 @@ public class ShopsMallsActivity extends BaseActivity{
             super.onBackPressed();
 
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("req", req);
     }
 }

@@ -4,11 +4,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -49,6 +51,10 @@ public class ServicesActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // After the screen is recreated, request still tells which launch a pending result belongs to.
+        if (savedInstanceState != null) {
+            request = savedInstanceState.getInt("request");
+        }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_services);
         initView();
     }
@@ -103,6 +109,10 @@ public class ServicesActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<DepartmentAllDataModel> call, Throwable t) {
+                // A failure ends the loading state as a response does.
+                binding.scrollView.setVisibility(View.VISIBLE);
+                binding.progBar.setVisibility(View.GONE);
+                Toast.makeText(ServicesActivity.this, R.string.connection_failed, Toast.LENGTH_SHORT).show();
                 try {
                     Log.e("error",t.getMessage()+"__");
 
@@ -132,5 +142,11 @@ public class ServicesActivity extends BaseActivity {
         Intent intent = new Intent(this, ServiceDetialsActivity.class);
         intent.putExtra("data",serviceModel);
         launcher.launch(intent);
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("request", request);
     }
 }

@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -94,6 +95,10 @@ public class FragmentDepartments extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // After the screen is recreated, request still tells which launch a pending result belongs to.
+        if (savedInstanceState != null) {
+            request = savedInstanceState.getInt("request");
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_department, container, false);
         initView();
         return binding.getRoot();
@@ -188,6 +193,11 @@ public class FragmentDepartments extends BaseFragment {
 
                     @Override
                     public void onFailure(Call<DepartmentAllDataModel> call, Throwable t) {
+                        // A failure ends the loading state as a response does.
+                        binding.shimmer.setVisibility(View.GONE);
+                        binding.shimmer.stopShimmer();
+                        binding.scrollView.setVisibility(View.VISIBLE);
+                        Toast.makeText(activity, R.string.connection_failed, Toast.LENGTH_SHORT).show();
                         try {
                             Log.e("error", t.getMessage() + "__");
                         } catch (Exception e) {
@@ -198,10 +208,15 @@ public class FragmentDepartments extends BaseFragment {
     }
 
     /**
-     * Appends without clearing. It depends on getData having emptied the lists first, otherwise
-     * every row would appear twice.
+     * Clears before it appends: two overlapping reloads both empty the lists in getData before
+     * either answers, and each answer would otherwise add its rows again.
      */
     private void updateUi(DepartmentAllDataModel.Data data) {
+        marketModelListMostVisit.clear();
+        serviceModelList.clear();
+        lastProvidersList.clear();
+        shopCenterList.clear();
+        lastMarketList.clear();
         marketModelListMostVisit.addAll(data.getMost_visit_marketers());
         serviceModelList.addAll(data.getGet_main_services());
         lastProvidersList.addAll(data.getLast_providers());
@@ -322,5 +337,11 @@ public class FragmentDepartments extends BaseFragment {
                     });
         }
 
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("request", request);
     }
 }

@@ -113,6 +113,10 @@ public class FragmentHome extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // After the screen is recreated, req still tells which launch a pending result belongs to.
+        if (savedInstanceState != null) {
+            req = savedInstanceState.getInt("req");
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
         initView();
         return binding.getRoot();
@@ -256,6 +260,11 @@ public class FragmentHome extends BaseFragment {
 
                     @Override
                     public void onFailure(Call<HomeDataModel> call, Throwable t) {
+                        // The loading state ends here too, so the user can pull to try again.
+                        binding.shimmer.setVisibility(View.GONE);
+                        binding.shimmer.stopShimmer();
+                        binding.swipeRefresh.setRefreshing(false);
+                        Toast.makeText(activity, R.string.connection_failed, Toast.LENGTH_SHORT).show();
                         try {
                             Log.e("error", t.getMessage() + "__");
                         } catch (Exception e) {
@@ -283,7 +292,12 @@ public class FragmentHome extends BaseFragment {
         binding.pager.setVisibility(View.VISIBLE);
         // Auto-scroll runs only with two or more slides: first move after 6000 ms, then every 6000
         // ms. A new Timer is needed each time, because a cancelled Timer cannot schedule again.
-        if (sliderModelList.size()>1)
+        // The timer of an overlapping earlier load is stopped first, and none starts once the
+        // view is gone.
+        if (timer != null) {
+            timer.cancel();
+        }
+        if (sliderModelList.size()>1 && getView() != null)
         {
             timer = new Timer();
             timerTask = new MyTask();
@@ -369,6 +383,7 @@ public class FragmentHome extends BaseFragment {
 
                         @Override
                         public void onFailure(Call<StatusResponse> call, Throwable t) {
+                            Toast.makeText(activity, R.string.connection_failed, Toast.LENGTH_SHORT).show();
                             try {
                                 Log.e("error", t.getMessage() + "__");
                             } catch (Exception e) {
@@ -421,5 +436,11 @@ public class FragmentHome extends BaseFragment {
                 }
             });
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("req", req);
     }
 }

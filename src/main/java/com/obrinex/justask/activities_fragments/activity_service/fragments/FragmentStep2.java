@@ -175,6 +175,10 @@ public class FragmentStep2 extends BaseFragment implements TimePickerDialog.OnTi
 
                 });
                 propertyList.add(binding2);
+                // A saved row may still sit in the layout inflated before; it moves to this one.
+                if (binding2.getRoot().getParent() != null) {
+                    ((ViewGroup) binding2.getRoot().getParent()).removeView(binding2.getRoot());
+                }
                 binding.llProperties.addView(binding2.getRoot());
                 model.setProperty(propertyList);
 
@@ -776,9 +780,9 @@ public class FragmentStep2 extends BaseFragment implements TimePickerDialog.OnTi
         PropertyFieldBinding binding2 = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.property_field, null, false);
         binding2.setTitle(title);
         if (propertyList.size() > 0) {
-            // Both branches give propertyList.size(), which is 0 for an empty list, so a new
-            // property takes the current count as its pos.
-            binding2.setPos(propertyList.size());
+            // One past the last row's pos, which is the highest, so no two rows share a pos
+            // after a delete.
+            binding2.setPos(propertyList.get(propertyList.size() - 1).getPos() + 1);
         } else {
             binding2.setPos(0);
         }
