@@ -33,6 +33,11 @@ public final class TestServer {
         Tags.base_url_map = System.getProperty("justask.map_url");
     }
 
+    /** Points the app at a closed port, so its requests fail as with no network; start() undoes it. */
+    public static void offline() {
+        Tags.base_url = "http://localhost:1/";
+    }
+
     /** Back to the data file's state. */
     public static void reset() {
         server.reset();
