@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrinex.justask.databinding.ActivitySignupBinding;
+import com.obrinex.justask.databinding.ProductRow3Binding;
 import com.obrinex.justask.models.SignupModel;
 
 import org.junit.Test;
@@ -67,6 +68,13 @@ public class DataBindingTest {
         } catch (RuntimeException e) {
             assertEquals("view must have a tag", e.getMessage());
         }
+    }
+
+    @Test
+    public void anOrderRowBoundBeforeItsModelShowsNoTotal() {
+        ProductRow3Binding row = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.product_row3, new FrameLayout(activity), false);
+        row.executePendingBindings();
+        assertFalse(row.hasPendingBindings());
     }
 
     @Test

@@ -154,6 +154,14 @@ public class FormModelsValidationTest {
         assertTrue(model.isDataValid(context));
         assertNull(property.edtPropertyTitle.getError());
 
+        // a missing sub-department counts without department rows too, with or without properties
+        model.setHasSubDepartment(true);
+        assertFalse(model.isDataValid(context));
+        AddShopModel noRows = goodShop();
+        noRows.setHasSubDepartment(true);
+        assertFalse(noRows.isDataValid(context));
+        model.setHasSubDepartment(false);
+
         DepartmentFieldBinding department = departmentRow("");
         model.setDepartmentAttribute(new ArrayList<>(Collections.singletonList(department)));
         assertFalse(model.isDataValid(context));

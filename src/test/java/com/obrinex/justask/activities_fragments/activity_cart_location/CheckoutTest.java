@@ -19,6 +19,7 @@ import com.obrinex.justask.activities_fragments.activity_cart.CartActivity;
 import com.obrinex.justask.activities_fragments.activity_cart.CartActivityTest;
 import com.obrinex.justask.activities_fragments.activity_map.MapActivity;
 import com.obrinex.justask.activities_fragments.activity_order_review.OrderReviewActivity;
+import com.obrinex.justask.models.SelectedLocation;
 import com.obrinex.justask.models.cart_management.CartManager;
 
 import org.junit.Before;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -91,6 +93,19 @@ public class CheckoutTest {
         assertEquals(order.get("total").getAsDouble(), Double.parseDouble(total.getText().toString()), 0);
         assertEquals("1", order.getAsJsonArray("order_details").get(0).getAsJsonObject().get("product_id").getAsString());
         assertEquals("2", order.getAsJsonArray("order_details").get(1).getAsJsonObject().get("product_id").getAsString());
+    }
+
+    @Test
+    public void aPlacePickedWhileTheScreenWasRecreatedIsKept() {
+        ActivityController<CartLocationActivity> controller = Robolectric.buildActivity(CartLocationActivity.class).setup();
+        controller.get().findViewById(R.id.llLocation).performClick();
+        int requestCode = shadowOf(controller.get()).getNextStartedActivityForResult().requestCode;
+        // the device turns while the map is open
+        controller.recreate();
+        Intent picked = new Intent().putExtra("location", new SelectedLocation("Tahrir Square, Baghdad, Iraq", 33.33, 44.42));
+        controller.get().getActivityResultRegistry().dispatchResult(requestCode, Activity.RESULT_OK, picked);
+
+        assertEquals("Tahrir Square, Baghdad, Iraq", new CartManager().getCartData(controller.get()).getAddress());
     }
 
     @Test
