@@ -30,7 +30,7 @@ public class CartLocationActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // After the screen is recreated, req still tells which launch a pending result belongs to.
+        // After a recreation, req still tells which launch a pending result belongs to.
         if (savedInstanceState != null) {
             req = savedInstanceState.getInt("req");
         }

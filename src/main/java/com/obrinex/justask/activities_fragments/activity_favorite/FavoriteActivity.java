@@ -66,7 +66,7 @@ public class FavoriteActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // After the screen is recreated, req still tells which launch a pending result belongs to.
+        // After a recreation, req still tells which launch a pending result belongs to.
         if (savedInstanceState != null) {
             req = savedInstanceState.getInt("req");
         }

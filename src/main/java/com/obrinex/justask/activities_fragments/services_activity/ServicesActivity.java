@@ -51,7 +51,7 @@ public class ServicesActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // After the screen is recreated, request still tells which launch a pending result belongs to.
+        // After a recreation, request still tells which launch a pending result belongs to.
         if (savedInstanceState != null) {
             request = savedInstanceState.getInt("request");
         }

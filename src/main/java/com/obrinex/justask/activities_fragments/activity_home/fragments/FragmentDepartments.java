@@ -95,7 +95,7 @@ public class FragmentDepartments extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // After the screen is recreated, request still tells which launch a pending result belongs to.
+        // After a recreation, request still tells which launch a pending result belongs to.
         if (savedInstanceState != null) {
             request = savedInstanceState.getInt("request");
         }

@@ -113,7 +113,7 @@ public class FragmentHome extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // After the screen is recreated, req still tells which launch a pending result belongs to.
+        // After a recreation, req still tells which launch a pending result belongs to.
         if (savedInstanceState != null) {
             req = savedInstanceState.getInt("req");
         }
