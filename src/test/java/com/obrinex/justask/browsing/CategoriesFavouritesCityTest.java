@@ -22,14 +22,23 @@ import com.obrinex.justask.activities_fragments.activity_city.CityActivity;
 import com.obrinex.justask.activities_fragments.activity_favorite.FavoriteActivity;
 import com.obrinex.justask.activities_fragments.activity_product_categories.FeminineProductsActivity;
 import com.obrinex.justask.activities_fragments.activity_product_filter.ProductFilterActivity;
+import com.obrinex.justask.adapters.CategoryAdapter;
 import com.obrinex.justask.models.CityModel;
+import com.obrinex.justask.models.MarketModel;
+import com.obrinex.justask.models.UserModel;
 import com.obrinex.justask.preferences.Preferences;
+import com.obrinex.justask.remote.Api;
+import com.obrinex.justask.services.Service;
+import com.obrinex.justask.tags.Tags;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The feminine and everything screens, favourites and the city choice, as FragmentHome and the profile start them. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +77,19 @@ public class CategoriesFavouritesCityTest {
         assertEquals(1, highlighted(activity, categories));
     }
 
+    @Test
+    public void aShorterCategoryListAfterAChoiceStillTakesATap() {
+        ProductFilterActivity activity = Robolectric.buildActivity(ProductFilterActivity.class).setup().get();
+        RecyclerView categories = activity.findViewById(R.id.recViewCategory);
+        TestServer.await(() -> AppSteps.rows(categories) == 2);
+        AppSteps.tapRow(activity, categories, 1, 0);
+
+        List<MarketModel.UserInnerList> one = new ArrayList<>(List.of(new MarketModel.UserInnerList("31", "Electronics", false)));
+        ((CategoryAdapter) categories.getAdapter()).addToList(one);
+        AppSteps.tapRow(activity, categories, 0, 0);
+        assertEquals(1, highlighted(activity, categories));
+    }
+
     private static int highlighted(Activity activity, RecyclerView categories) {
         AppSteps.layout(activity);
         int count = 0;
@@ -94,6 +116,31 @@ public class CategoriesFavouritesCityTest {
         products.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imageFav).performClick();
         TestServer.await(() -> AppSteps.rows(products) == 0);
         assertNull(TestServer.server().find("favourites", "target", "2"));
+    }
+
+    @Test
+    public void aFailedStoreOrProviderUnFavouriteShowsTheListsAgain() throws Exception {
+        UserModel client = AppSteps.logInSeededClient();
+        String bearer = "Bearer " + client.getData().getToken(), id = client.getData().getId();
+        Service api = Api.getService(Tags.base_url);
+        // the client has favoured Dr. Sara Clinic and Fresh Market on their own screens
+        api.addRemoveProviderFavorite(bearer, id, "4").execute();
+        api.addRemoveMarketFavorite(bearer, id, "2").execute();
+        FavoriteActivity activity = Robolectric.buildActivity(FavoriteActivity.class).setup().get();
+        RecyclerView providers = activity.findViewById(R.id.recViewService);
+        RecyclerView stores = activity.findViewById(R.id.recViewStore);
+        TestServer.await(() -> AppSteps.rows(providers) == 1 && AppSteps.rows(stores) == 1);
+
+        TestServer.offline();
+        AppSteps.tapRow(activity, providers, 0, R.id.imgFav);
+        TestServer.await(() -> listsShownAgain(activity));
+        AppSteps.tapRow(activity, stores, 0, R.id.imageFav);
+        TestServer.await(() -> listsShownAgain(activity));
+        assertTrue(rowsShow(activity, stores, "Fresh Market"));
+    }
+
+    private static boolean listsShownAgain(Activity activity) {
+        return activity.findViewById(R.id.scrollView).isShown() && !activity.findViewById(R.id.progBar).isShown();
     }
 
     @Test

@@ -14,14 +14,18 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
 import com.obrinex.justask.AppSteps;
 import com.obrinex.justask.R;
 import com.obrinex.justask.TestServer;
+import com.obrinex.justask.activities_fragments.activity_home.fragments.FragmentDepartments;
 import com.obrinex.justask.activities_fragments.activity_login.LoginActivity;
 import com.obrinex.justask.activities_fragments.activity_service_detials.ServiceDetialsActivity;
 import com.obrinex.justask.activities_fragments.activity_splash.SplashActivity;
+import com.obrinex.justask.activities_fragments.services_activity.ServicesActivity;
 import com.obrinex.justask.models.CityModel;
 import com.obrinex.justask.models.ServiceModel;
 import com.obrinex.justask.preferences.Preferences;
@@ -33,7 +37,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -167,5 +174,75 @@ public class HomeActivityTest {
         home.findViewById(R.id.llLogout).performClick();
         TestServer.await(() -> home.findViewById(R.id.llLogin).isShown());
         assertNull(Preferences.getInstance().getUserData(home));
+    }
+
+    /** Does what a finished pull on the home tab does: the spinner shows and the tab's refresh listener runs. */
+    private void pullToRefresh() throws Exception {
+        SwipeRefreshLayout page = home.findViewById(R.id.swipeRefresh);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        page.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(page)).onRefresh();
+    }
+
+    @Test
+    public void homeTabReloadWithoutNetworkEndsTheLoadingAndSaysSo() throws Exception {
+        startApp();
+        awaitShown("Fresh Market");
+        TestServer.offline();
+        pullToRefresh();
+        TestServer.await(() -> home.getString(R.string.connection_failed).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(home.findViewById(R.id.shimmer).isShown());
+        assertFalse(((SwipeRefreshLayout) home.findViewById(R.id.swipeRefresh)).isRefreshing());
+    }
+
+    @Test
+    public void departmentsTabWithoutNetworkShowsItsPageAndSaysSo() {
+        startApp();
+        awaitShown("Fresh Market");
+        TestServer.offline();
+        home.findViewById(R.id.tvDepartments).performClick();
+        TestServer.await(() -> home.getString(R.string.connection_failed).equals(ShadowToast.getTextOfLatestToast()));
+        View departments = home.getSupportFragmentManager().getFragments().stream()
+                .filter(tab -> tab instanceof FragmentDepartments).findFirst().get().requireView();
+        assertFalse(departments.findViewById(R.id.shimmer).isShown());
+        assertTrue(departments.findViewById(R.id.scrollView).isShown());
+    }
+
+    @Test
+    public void allServicesWithoutNetworkStopTheSpinnerAndSaySo() {
+        startApp();
+        home.findViewById(R.id.tvDepartments).performClick();
+        awaitShown("Doctors");
+        home.findViewById(R.id.tvServiceShowAll).performClick();
+        Intent all = shadowOf(home).getNextStartedActivity();
+        TestServer.offline();
+        ServicesActivity services = Robolectric.buildActivity(ServicesActivity.class, all).setup().get();
+        TestServer.await(() -> services.getString(R.string.connection_failed).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(services.findViewById(R.id.progBar).isShown());
+        assertTrue(services.findViewById(R.id.scrollView).isShown());
+    }
+
+    private static Set<Thread> timerThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("Timer-")).collect(Collectors.toSet());
+    }
+
+    /** Picks a city and comes back, which reloads the home tab. */
+    private void reloadFromTheCityPicker() {
+        home.findViewById(R.id.tvChangeCity).performClick();
+        shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivity(), Activity.RESULT_OK, null);
+    }
+
+    @Test
+    public void twoQuickCityChoicesLeaveOneSliderTimerRunning() {
+        startApp();
+        awaitShown("Fresh Market");
+        Set<Thread> before = timerThreads();
+        int[] sliders = {0};
+        ((ViewPager) home.findViewById(R.id.pager)).addOnAdapterChangeListener((pager, old, now) -> sliders[0]++);
+        reloadFromTheCityPicker();
+        reloadFromTheCityPicker(); // before the first reload answers
+        TestServer.await(() -> sliders[0] == 2);
+        TestServer.await(() -> timerThreads().stream().filter(t -> !before.contains(t)).count() == 1);
     }
 }
