@@ -10,10 +10,12 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.obrinex.justask.AppSteps;
 import com.obrinex.justask.R;
@@ -36,6 +38,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.util.HashSet;
+import java.util.Set;
 
 /** The store, shopping-centre, service-provider and provider screens, each with its caller's extras. */
 @RunWith(RobolectricTestRunner.class)
@@ -151,5 +155,46 @@ public class StoreAndProvidersTest {
         assertEquals("1", order.get("service_id").getAsString());
         assertEquals("10:00:00", order.getAsJsonObject("order_reservations").get("hour").getAsString());
         assertEquals(LocalDate.now().plusDays(day).toString(), order.getAsJsonObject("order_reservations").get("date").getAsString());
+    }
+
+    /** How many department rows show as chosen, seen while swiping through the list from its start. */
+    private static int chosenRows(RecyclerView list) {
+        Set<Integer> chosen = new HashSet<>();
+        list.scrollBy(-100000, 0);
+        AppSteps.idle();
+        while (true) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                CardView row = (CardView) list.getChildAt(i);
+                if (row.getCardBackgroundColor().getDefaultColor() == list.getContext().getColor(R.color.colorPrimary)) {
+                    chosen.add(list.getChildAdapterPosition(row));
+                }
+            }
+            if (!list.canScrollHorizontally(1)) {
+                return chosen.size();
+            }
+            list.scrollBy(list.getWidth() / 2, 0);
+            AppSteps.idle();
+        }
+    }
+
+    @Test
+    public void aProviderDepartmentFarDownTheListBecomesTheOnlyChosenOne() {
+        JsonArray gallery = TestServer.server().state().getAsJsonArray("gallery");
+        for (int i = 1; i <= 20; i++) {
+            JsonObject room = gallery.get(1).getAsJsonObject().deepCopy();
+            room.addProperty("id", String.valueOf(100 + i));
+            room.addProperty("title", "Room " + i);
+            gallery.add(room);
+        }
+        Intent intent = new Intent(context, DoctorDetailsActivity.class).putExtra("data", "4");
+        DoctorDetailsActivity activity = Robolectric.buildActivity(DoctorDetailsActivity.class, intent).setup().get();
+        RecyclerView departments = activity.findViewById(R.id.recViewDepartment);
+        TestServer.await(() -> AppSteps.rows(departments) == 22);
+        // the first department is chosen; the last one is tapped after scrolling to it
+        departments.scrollBy(100000, 0);
+        AppSteps.idle();
+        departments.findViewHolderForAdapterPosition(21).itemView.performClick();
+        AppSteps.idle();
+        assertEquals(1, chosenRows(departments));
     }
 }

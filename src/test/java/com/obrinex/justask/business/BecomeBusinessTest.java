@@ -35,6 +35,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
+
 /** A client opens a business from BusinessActivity: a market through ShopsMallsActivity, a provider through ServiceActivity. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -159,6 +161,13 @@ public class BecomeBusinessTest {
         Forms.tap(service, R.id.btnAddProperty);
         LinearLayout properties = service.findViewById(R.id.llProperties);
         ((EditText) properties.getChildAt(0).findViewById(R.id.edtPropertyTitle)).setText("Free");
+        // two more; the middle one goes, and one more comes and goes again
+        Forms.addProperty(service, "Wifi", "Yes");
+        Forms.addProperty(service, "Tea", "Free");
+        properties.getChildAt(1).findViewById(R.id.cardDelete).performClick();
+        Forms.addProperty(service, "Sofa", "Yes");
+        properties.getChildAt(2).findViewById(R.id.cardDelete).performClick();
+        assertEquals(Arrays.asList("Parking=Free", "Tea=Free"), Forms.shownProperties(properties));
         ((EditText) service.findViewById(R.id.ed_promo_code)).setText("JUST10");
         Forms.tap(service, R.id.btnAdd);
         TestServer.await(service::isFinishing);
@@ -168,6 +177,7 @@ public class BecomeBusinessTest {
         assertEquals("Dr. Ali", user.get("name").getAsString());
         assertEquals("15000", user.get("service_price").getAsString());
         assertEquals("Parking", user.getAsJsonArray("user_more_attributes").get(0).getAsJsonObject().get("title").getAsString());
+        assertEquals(Arrays.asList("Parking=Free", "Tea=Free"), Forms.storedProperties(user));
         assertEquals("provider", Preferences.getInstance().getUserData(context).getData().getUser_type());
     }
 }

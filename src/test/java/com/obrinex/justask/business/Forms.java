@@ -8,15 +8,21 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.obrinex.justask.AppSteps;
+import com.obrinex.justask.R;
 import com.obrinex.justask.models.SelectedLocation;
 
 import org.robolectric.shadows.ShadowActivity;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -77,5 +83,33 @@ final class Forms {
         Intent data = new Intent().putExtra("location", new SelectedLocation("Karrada, Baghdad", 33.3, 44.4));
         shadowOf(activity).receiveResult(started(activity).intent, Activity.RESULT_OK, data);
         AppSteps.idle();
+    }
+
+    /** Adds a property through the form's dialog and types its value into the new row. */
+    static void addProperty(Activity activity, String title, String value) {
+        tap(activity, R.id.flDisplayDialog);
+        ((EditText) activity.findViewById(R.id.edtProperty)).setText(title);
+        tap(activity, R.id.btnAddProperty);
+        ViewGroup rows = activity.findViewById(R.id.llProperties);
+        ((EditText) rows.getChildAt(rows.getChildCount() - 1).findViewById(R.id.edtPropertyTitle)).setText(value);
+    }
+
+    /** The property rows the form shows, as title=value. */
+    static List<String> shownProperties(ViewGroup rows) {
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            shown.add(((TextView) ((ViewGroup) row).getChildAt(0)).getText() + "=" + ((EditText) row.findViewById(R.id.edtPropertyTitle)).getText());
+        }
+        return shown;
+    }
+
+    /** The properties the server stored for the user, as title=value. */
+    static List<String> storedProperties(JsonObject user) {
+        List<String> stored = new ArrayList<>();
+        for (JsonElement e : user.getAsJsonArray("user_more_attributes")) {
+            stored.add(e.getAsJsonObject().get("title").getAsString() + "=" + e.getAsJsonObject().get("value").getAsString());
+        }
+        return stored;
     }
 }

@@ -12,8 +12,10 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
+import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.obrinex.justask.AppSteps;
 import com.obrinex.justask.R;
@@ -23,6 +25,7 @@ import com.obrinex.justask.activities_fragments.activity_add_product.AddProductA
 import com.obrinex.justask.activities_fragments.activity_add_product_kolshy.AddProductKolshyActivity;
 import com.obrinex.justask.activities_fragments.activity_add_provider_service.AddProviderServiceActivity;
 import com.obrinex.justask.activities_fragments.activity_gallery.GalleryActivity;
+import com.obrinex.justask.activities_fragments.activity_shops_mall.ShopsMallsActivity;
 import com.obrinex.justask.activities_fragments.activity_store_products.StoreProductsActivity;
 
 import org.junit.Before;
@@ -33,7 +36,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** A market's lists and products, a client's own product, a provider's gallery department and service, as the profile starts them. */
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+/** A market's lists, products and shop form, a client's own product, a provider's gallery departments and service, as the profile starts them. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageWhatYouSellTest {
     private final Application context = RuntimeEnvironment.getApplication();
@@ -173,5 +180,81 @@ public class ManageWhatYouSellTest {
         Forms.tap(service, R.id.flAdd);
         TestServer.await(service::isFinishing);
         assertEquals(added.get("id").getAsString(), TestServer.server().find("products", "name", "Braces check").get("services_department_id").getAsString());
+    }
+
+    /** The market's shop form, as the profile opens it, with the market's stored data. */
+    private static ShopsMallsActivity editShop() throws Exception {
+        AppSteps.logIn("7700000002");
+        ShopsMallsActivity shop = Robolectric.buildActivity(ShopsMallsActivity.class).setup().get();
+        Spinner governorate = shop.findViewById(R.id.spinnerGovernorate);
+        TestServer.await(() -> governorate.getCount() == 3);
+        return shop;
+    }
+
+    @Test
+    public void aMarketSavingItsShopUntouchedKeepsItsProperties() throws Exception {
+        ShopsMallsActivity shop = editShop();
+        assertEquals(Arrays.asList("Parking=Yes"), Forms.shownProperties(shop.findViewById(R.id.llProperties)));
+        Forms.tap(shop, R.id.btnAdd);
+        TestServer.await(shop::isFinishing);
+        assertEquals(Arrays.asList("Parking=Yes"), Forms.storedProperties(TestServer.server().find("users", "id", "2")));
+    }
+
+    @Test
+    public void aMarketAddsAndDeletesShopPropertiesAndTheShownOnesAreStored() throws Exception {
+        ShopsMallsActivity shop = editShop();
+        LinearLayout properties = shop.findViewById(R.id.llProperties);
+        Forms.addProperty(shop, "Wifi", "Free");
+        Forms.addProperty(shop, "Delivery", "Yes");
+        // the first row (Parking) goes, one more comes and goes again
+        properties.getChildAt(0).findViewById(R.id.cardDelete).performClick();
+        Forms.addProperty(shop, "Toilets", "2");
+        properties.getChildAt(2).findViewById(R.id.cardDelete).performClick();
+        assertEquals(Arrays.asList("Wifi=Free", "Delivery=Yes"), Forms.shownProperties(properties));
+        Forms.tap(shop, R.id.btnAdd);
+        TestServer.await(shop::isFinishing);
+        assertEquals(Arrays.asList("Wifi=Free", "Delivery=Yes"), Forms.storedProperties(TestServer.server().find("users", "id", "2")));
+    }
+
+    /** How many department rows show as chosen, seen while swiping through the list from its start. */
+    private static int chosenRows(RecyclerView list) {
+        Set<Integer> chosen = new HashSet<>();
+        list.scrollBy(-100000, 0);
+        AppSteps.idle();
+        while (true) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                CardView row = (CardView) list.getChildAt(i);
+                if (row.getCardBackgroundColor().getDefaultColor() == list.getContext().getColor(R.color.colorPrimary)) {
+                    chosen.add(list.getChildAdapterPosition(row));
+                }
+            }
+            if (!list.canScrollHorizontally(1)) {
+                return chosen.size();
+            }
+            list.scrollBy(list.getWidth() / 2, 0);
+            AppSteps.idle();
+        }
+    }
+
+    @Test
+    public void aProviderChoosesAGalleryDepartmentFarDownTheList() throws Exception {
+        JsonArray gallery = TestServer.server().state().getAsJsonArray("gallery");
+        for (int i = 1; i <= 20; i++) {
+            JsonObject room = gallery.get(1).getAsJsonObject().deepCopy();
+            room.addProperty("id", String.valueOf(100 + i));
+            room.addProperty("title", "Room " + i);
+            gallery.add(room);
+        }
+        AppSteps.logIn("7700000004");
+        GalleryActivity activity = Robolectric.buildActivity(GalleryActivity.class).setup().get();
+        RecyclerView departments = activity.findViewById(R.id.recView);
+        TestServer.await(() -> AppSteps.rows(departments) == 23);
+        // the first department is chosen, then the last one after scrolling to it
+        AppSteps.tapRow(activity, departments, 1, 0);
+        departments.scrollBy(100000, 0);
+        AppSteps.idle();
+        departments.findViewHolderForAdapterPosition(22).itemView.performClick();
+        AppSteps.idle();
+        assertEquals(1, chosenRows(departments));
     }
 }
