@@ -9,8 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.obrinex.justask.models.UserModel;
 import com.obrinex.justask.preferences.Preferences;
 import com.obrinex.justask.remote.Api;
@@ -19,6 +22,8 @@ import com.obrinex.justask.tags.Tags;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * Steps the screen tests share: logging a seeded user in as the app stores it, laying out and
@@ -93,5 +98,36 @@ public class AppSteps {
             }
         }
         return false;
+    }
+
+    /** Gives provider 4 n more gallery departments, "Room 1" to "Room n", like its second one. */
+    public static void addGalleryRooms(int n) {
+        JsonArray gallery = TestServer.server().state().getAsJsonArray("gallery");
+        for (int i = 1; i <= n; i++) {
+            JsonObject room = gallery.get(1).getAsJsonObject().deepCopy();
+            room.addProperty("id", String.valueOf(100 + i));
+            room.addProperty("title", "Room " + i);
+            gallery.add(room);
+        }
+    }
+
+    /** How many department rows show as chosen, seen while swiping through the list from its start. */
+    public static int chosenRows(RecyclerView list) {
+        Set<Integer> chosen = new HashSet<>();
+        list.scrollBy(-100000, 0);
+        idle();
+        while (true) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                CardView row = (CardView) list.getChildAt(i);
+                if (row.getCardBackgroundColor().getDefaultColor() == list.getContext().getColor(R.color.colorPrimary)) {
+                    chosen.add(list.getChildAdapterPosition(row));
+                }
+            }
+            if (!list.canScrollHorizontally(1)) {
+                return chosen.size();
+            }
+            list.scrollBy(list.getWidth() / 2, 0);
+            idle();
+        }
     }
 }

@@ -10,12 +10,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.obrinex.justask.AppSteps;
 import com.obrinex.justask.R;
@@ -38,8 +36,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
-import java.util.HashSet;
-import java.util.Set;
 
 /** The store, shopping-centre, service-provider and provider screens, each with its caller's extras. */
 @RunWith(RobolectricTestRunner.class)
@@ -157,35 +153,9 @@ public class StoreAndProvidersTest {
         assertEquals(LocalDate.now().plusDays(day).toString(), order.getAsJsonObject("order_reservations").get("date").getAsString());
     }
 
-    /** How many department rows show as chosen, seen while swiping through the list from its start. */
-    private static int chosenRows(RecyclerView list) {
-        Set<Integer> chosen = new HashSet<>();
-        list.scrollBy(-100000, 0);
-        AppSteps.idle();
-        while (true) {
-            for (int i = 0; i < list.getChildCount(); i++) {
-                CardView row = (CardView) list.getChildAt(i);
-                if (row.getCardBackgroundColor().getDefaultColor() == list.getContext().getColor(R.color.colorPrimary)) {
-                    chosen.add(list.getChildAdapterPosition(row));
-                }
-            }
-            if (!list.canScrollHorizontally(1)) {
-                return chosen.size();
-            }
-            list.scrollBy(list.getWidth() / 2, 0);
-            AppSteps.idle();
-        }
-    }
-
     @Test
     public void aProviderDepartmentFarDownTheListBecomesTheOnlyChosenOne() {
-        JsonArray gallery = TestServer.server().state().getAsJsonArray("gallery");
-        for (int i = 1; i <= 20; i++) {
-            JsonObject room = gallery.get(1).getAsJsonObject().deepCopy();
-            room.addProperty("id", String.valueOf(100 + i));
-            room.addProperty("title", "Room " + i);
-            gallery.add(room);
-        }
+        AppSteps.addGalleryRooms(20);
         Intent intent = new Intent(context, DoctorDetailsActivity.class).putExtra("data", "4");
         DoctorDetailsActivity activity = Robolectric.buildActivity(DoctorDetailsActivity.class, intent).setup().get();
         RecyclerView departments = activity.findViewById(R.id.recViewDepartment);
@@ -195,6 +165,6 @@ public class StoreAndProvidersTest {
         AppSteps.idle();
         departments.findViewHolderForAdapterPosition(21).itemView.performClick();
         AppSteps.idle();
-        assertEquals(1, chosenRows(departments));
+        assertEquals(1, AppSteps.chosenRows(departments));
     }
 }

@@ -12,10 +12,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
-import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.obrinex.justask.AppSteps;
 import com.obrinex.justask.R;
@@ -37,8 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Set;
 
 /** A market's lists, products and shop form, a client's own product, a provider's gallery departments and service, as the profile starts them. */
 @RunWith(RobolectricTestRunner.class)
@@ -216,35 +212,9 @@ public class ManageWhatYouSellTest {
         assertEquals(Arrays.asList("Wifi=Free", "Delivery=Yes"), Forms.storedProperties(TestServer.server().find("users", "id", "2")));
     }
 
-    /** How many department rows show as chosen, seen while swiping through the list from its start. */
-    private static int chosenRows(RecyclerView list) {
-        Set<Integer> chosen = new HashSet<>();
-        list.scrollBy(-100000, 0);
-        AppSteps.idle();
-        while (true) {
-            for (int i = 0; i < list.getChildCount(); i++) {
-                CardView row = (CardView) list.getChildAt(i);
-                if (row.getCardBackgroundColor().getDefaultColor() == list.getContext().getColor(R.color.colorPrimary)) {
-                    chosen.add(list.getChildAdapterPosition(row));
-                }
-            }
-            if (!list.canScrollHorizontally(1)) {
-                return chosen.size();
-            }
-            list.scrollBy(list.getWidth() / 2, 0);
-            AppSteps.idle();
-        }
-    }
-
     @Test
     public void aProviderChoosesAGalleryDepartmentFarDownTheList() throws Exception {
-        JsonArray gallery = TestServer.server().state().getAsJsonArray("gallery");
-        for (int i = 1; i <= 20; i++) {
-            JsonObject room = gallery.get(1).getAsJsonObject().deepCopy();
-            room.addProperty("id", String.valueOf(100 + i));
-            room.addProperty("title", "Room " + i);
-            gallery.add(room);
-        }
+        AppSteps.addGalleryRooms(20);
         AppSteps.logIn("7700000004");
         GalleryActivity activity = Robolectric.buildActivity(GalleryActivity.class).setup().get();
         RecyclerView departments = activity.findViewById(R.id.recView);
@@ -255,6 +225,6 @@ public class ManageWhatYouSellTest {
         AppSteps.idle();
         departments.findViewHolderForAdapterPosition(22).itemView.performClick();
         AppSteps.idle();
-        assertEquals(1, chosenRows(departments));
+        assertEquals(1, AppSteps.chosenRows(departments));
     }
 }
