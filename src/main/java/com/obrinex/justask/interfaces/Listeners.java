@@ -13,7 +13,7 @@ public interface Listeners {
     }
 
     interface SendDataListener{
-        void onDataSent(AddServiceModel activeBrandModel);
+        void onDataSent(AddServiceModel addServiceModel);
     }
 
     interface BackListener{

@@ -268,7 +268,7 @@ public interface Service {
     Call<DepartmentAllDataModel> getDepartmentAllData(@Query("user_id") String user_id);
 
     @GET("api/get-marketers-by-department")
-    Call<MarketDeptDataModel> getMarketByCategoryId(@Query("department_id") String department_id, @Query("user_id") String user_id, @Query("type") String area_id);
+    Call<MarketDeptDataModel> getMarketByCategoryId(@Query("department_id") String department_id, @Query("user_id") String user_id, @Query("type") String type);
 
     @GET("api/get-my-products-by-inner-list")
     Call<ProductDataModel> getMarketProductByCategoryId(@Header("Authorization") String token,@Query("user_id") String user_id,
@@ -452,7 +452,7 @@ public interface Service {
     @FormUrlEncoded
     @POST("api/add-or-remove-marketer-favourite")
     Call<StatusResponse> addRemoveMarketFavorite(@Header("Authorization") String token,@Field("user_id") String user_id,
-                                        @Field("marketer_id") String product_id);
+                                        @Field("marketer_id") String marketer_id);
 
     @FormUrlEncoded
     @POST("api/add-or-remove-provider-favourite")
@@ -465,7 +465,7 @@ public interface Service {
     Call<MarketDeptDataModel> shopCenterFilter(@Query("user_id") String user_id, @Query("name") String name, @Query("area_id") String area_id, @Query("sub_department_id[]") List<String> sub_department_ids);
 
     @GET("api/filter-providers-by-name-or-sub-service-or-area")
-    Call<MarketDeptDataModel> providerFilter(@Query("user_id") String user_id, @Query("name") String name, @Query("area_id") String area_id, @Query("sub_service_id") String sub_department_ids);
+    Call<MarketDeptDataModel> providerFilter(@Query("user_id") String user_id, @Query("name") String name, @Query("area_id") String area_id, @Query("sub_service_id") String sub_service_id);
 
 
     @GET("api/get-woman-products")
@@ -496,7 +496,7 @@ public interface Service {
 
     //MAP
     @GET("geocode/json")
-    Call<PlaceGeocodeData> getGeoData(@Query("latlng") String latitude, @Query("language") String language,
+    Call<PlaceGeocodeData> getGeoData(@Query("latlng") String latLng, @Query("language") String language,
                                            @Query("key") String key);
 
     @GET("place/findplacefromtext/json")
@@ -645,7 +645,7 @@ public interface Service {
 
     @FormUrlEncoded
     @POST("api/deleteService")
-    Call<StatusResponse> deleteServiceProduct(@Field("id") String image_id);
+    Call<StatusResponse> deleteServiceProduct(@Field("id") String product_id);
 
     @FormUrlEncoded
     @POST("api/add-reservation")
