@@ -189,14 +189,14 @@ public class GeneralMethod {
         if (creat_at != null){
             try {
                 Date date_ = from.parse(creat_at);
-                SimpleDateFormat f12Hours = new SimpleDateFormat("yyyy-MM-dd",Locale.ENGLISH);
-                f12Hours.setTimeZone(TimeZone.getDefault());
-                String strTime = f12Hours.format(date_);
+                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd",Locale.ENGLISH);
+                dateFormat.setTimeZone(TimeZone.getDefault());
+                String strDate = dateFormat.format(date_);
                 Date time = from.parse(creat_at);
                 SimpleDateFormat hours = new SimpleDateFormat("hh:mm a",Locale.ENGLISH);
                 hours.setTimeZone(TimeZone.getDefault());
                 String strHours = hours.format(time);
-                txtView.setText(strTime + "\n" + strHours);
+                txtView.setText(strDate + "\n" + strHours);
             } catch (ParseException e) {
                 e.printStackTrace();
                 GlobalClass.StaticCore.SendExceptionToFirebaseServer(e);
