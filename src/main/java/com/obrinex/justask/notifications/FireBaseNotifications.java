@@ -33,17 +33,17 @@ public class FireBaseNotifications extends FirebaseMessagingService {
         String title = remoteMessage.getData().get("title");
         String body = remoteMessage.getData().get("body");
 
-        Intent i = new Intent(this, BroadcastCancelNotification.class);
+        Intent cancelIntent = new Intent(this, BroadcastCancelNotification.class);
         PendingIntent cancelPendingIntent = null;
 
         try {
             // From Android 12 a PendingIntent must state its mutability, or creating it throws.
             // That is why FLAG_MUTABLE is used here.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                cancelPendingIntent = PendingIntent.getBroadcast(this, 0, i, PendingIntent.FLAG_MUTABLE);
+                cancelPendingIntent = PendingIntent.getBroadcast(this, 0, cancelIntent, PendingIntent.FLAG_MUTABLE);
 
             } else {
-                cancelPendingIntent = PendingIntent.getBroadcast(this, 0, i, PendingIntent.FLAG_UPDATE_CURRENT);
+                cancelPendingIntent = PendingIntent.getBroadcast(this, 0, cancelIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             }
 
         }catch (Exception e){
@@ -91,8 +91,8 @@ public class FireBaseNotifications extends FirebaseMessagingService {
     }
 
     @Override
-    public void onNewToken(@NonNull String s) {
-        super.onNewToken(s);
+    public void onNewToken(@NonNull String token) {
+        super.onNewToken(token);
 
         getUserModel();
 
