@@ -100,8 +100,7 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     protected DefaultSettings getUserSetting() {
-        DefaultSettings defaultSettings = preferences.getAppSetting(this);
-        return defaultSettings;
+        return preferences.getAppSetting(this);
     }
     public void setUserSettings(DefaultSettings defaultSettings) {
         preferences.createUpdateAppSetting(this, defaultSettings);
