@@ -107,7 +107,7 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * The private numbers only need to be unique and greater than 0. The 0 value is reserved by the
-   * lookup at 534 to mean an unknown layout.
+   * lookup in getDataBinder to mean an unknown layout.
    */
   private static final int LAYOUT_ACTIVITYADDDEPARTMENT = 1;
 
@@ -289,7 +289,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * This is the highest number. The numbers of the 42 layouts taken out (nothing in the app names
    * them) stay unused, so each lookup table holds 85 entries. A new layout would take 128. The
-   * capacity hints at 399 and 1399 would then be one short, which only costs a resize.
+   * capacity hints of 85 would then be one short, which only costs a resize.
    */
   private static final int LAYOUT_TOOLBAR = 127;
 
@@ -335,7 +335,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_services, LAYOUT_ACTIVITYSERVICES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_services_detials, LAYOUT_ACTIVITYSERVICESDETIALS);
     // activity_shops_malls maps to 41, directly after activity_services_detials at 40. Both this
-    // value and the constant at 225 must name the same number for the case at 780 to be reached.
+    // value and the constant above must name the same number for the case below to be reached.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shops_malls, LAYOUT_ACTIVITYSHOPSMALLS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_signup, LAYOUT_ACTIVITYSIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
@@ -936,7 +936,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for shop_center_row is invalid. Received: " + tag);
         }
-        // shop_center_row2 is matched independently of shop_center_row at 1200. The tag suffix
+        // shop_center_row2 is matched independently of shop_center_row at 111. The tag suffix
         // "_0" follows the full layout name, including the 2.
         case  LAYOUT_SHOPCENTERROW2: {
           if ("layout/shop_center_row2_0".equals(tag)) {
@@ -977,7 +977,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return null;
     }
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    // The same guard as at 534: 0 from the lookup means the layout is not one of this mapper's,
+    // The same guard as above: 0 from the lookup means the layout is not one of this mapper's,
     // and the method returns null without reading any tag.
     if(localizedLayoutId > 0) {
       // Only the first view's tag is read. The tags of the other views in the array are never
