@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's REST server (the back end that services/Service.java talks to), which can't be
  * had here. A small working replacement on the JDK HTTP server and Gson: it answers the endpoints the
- * app's jobs call at the paths of Service.java under "/", the map look-ups (geocode/json,
+ * app calls at the paths of Service.java under "/", the map look-ups (geocode/json,
  * place/findplacefromtext/json) under "/maps/api/", and serves images under "/images/<name>.png"
  * (plain placeholder PNGs for the names the data uses, the uploaded bytes for uploads).
  * State lives in memory, seeded from standin-data.json (class path) at start and on reset(); every reply
@@ -426,7 +426,7 @@ public class StandInServer {
         routes.put(key, handler);
     }
 
-    // ---------------------------------------------------------------- the jobs behind several endpoints
+    // ---------------------------------------------------------------- the work several endpoints share
 
     /** Upgrade (type = the new user type) or update of the token's user; lists sent replace the stored ones. */
     private JsonElement saveProfile(Req r, String type) {
