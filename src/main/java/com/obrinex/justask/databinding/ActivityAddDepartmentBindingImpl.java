@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 import com.obrinex.justask.models.AddDepartmentModel;
 
@@ -177,7 +178,7 @@ public class ActivityAddDepartmentBindingImpl extends ActivityAddDepartmentBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21: model
-        if (21 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.obrinex.justask.models.AddDepartmentModel) variable);
         }
         else {
@@ -197,7 +198,7 @@ public class ActivityAddDepartmentBindingImpl extends ActivityAddDepartmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -235,37 +236,37 @@ public class ActivityAddDepartmentBindingImpl extends ActivityAddDepartmentBindi
      * and an unknown id returns false and is ignored.
      */
     private boolean onChangeModel(com.obrinex.justask.models.AddDepartmentModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 26) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == BR.price) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.descriptions) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -274,7 +275,7 @@ public class ActivityAddDepartmentBindingImpl extends ActivityAddDepartmentBindi
         return false;
     }
     private boolean onChangeToolbar(com.obrinex.justask.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -283,7 +284,7 @@ public class ActivityAddDepartmentBindingImpl extends ActivityAddDepartmentBindi
         return false;
     }
     private boolean onChangeModelErrorEmail(androidx.databinding.ObservableField<java.lang.String> ModelErrorEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -292,7 +293,7 @@ public class ActivityAddDepartmentBindingImpl extends ActivityAddDepartmentBindi
         return false;
     }
     private boolean onChangeModelErrorDescriptions(androidx.databinding.ObservableField<java.lang.String> ModelErrorDescriptions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -301,7 +302,7 @@ public class ActivityAddDepartmentBindingImpl extends ActivityAddDepartmentBindi
         return false;
     }
     private boolean onChangeModelErrorPrice(androidx.databinding.ObservableField<java.lang.String> ModelErrorPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -310,7 +311,7 @@ public class ActivityAddDepartmentBindingImpl extends ActivityAddDepartmentBindi
         return false;
     }
     private boolean onChangeModelErrorPhone(androidx.databinding.ObservableField<java.lang.String> ModelErrorPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -319,7 +320,7 @@ public class ActivityAddDepartmentBindingImpl extends ActivityAddDepartmentBindi
         return false;
     }
     private boolean onChangeModelErrorName(androidx.databinding.ObservableField<java.lang.String> ModelErrorName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 
 @SuppressWarnings("unchecked")
@@ -233,7 +234,7 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 21: model
-            if (21 == variableId) {
+            if (BR.model == variableId) {
                 setModel((com.obrinex.justask.models.AddProductModel) variable);
             }
             else {
@@ -249,7 +250,7 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -285,35 +286,35 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
      * Any other property change returns false and leaves the views as they are.
      */
     private boolean onChangeModel(com.obrinex.justask.models.AddProductModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // model.name
-        else if (fieldId == 22) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // model.price
-        else if (fieldId == 28) {
+        else if (fieldId == BR.price) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // model.price_after_discount
-        else if (fieldId == 29) {
+        else if (fieldId == BR.price_after_discount) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // model.descriptions
-        else if (fieldId == 14) {
+        else if (fieldId == BR.descriptions) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -325,7 +326,7 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
      * Each single-field observer reacts only to field id 0, the whole-value change.
      */
     private boolean onChangeModelErrorPriceAfterDiscount(androidx.databinding.ObservableField<java.lang.String> ModelErrorPriceAfterDiscount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -334,7 +335,7 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
         return false;
     }
     private boolean onChangeModelErrorDescriptions(androidx.databinding.ObservableField<java.lang.String> ModelErrorDescriptions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -343,7 +344,7 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
         return false;
     }
     private boolean onChangeToolbar(com.obrinex.justask.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -352,7 +353,7 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
         return false;
     }
     private boolean onChangeModelErrorOfferValue(androidx.databinding.ObservableField<java.lang.String> ModelErrorOfferValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -361,7 +362,7 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
         return false;
     }
     private boolean onChangeModelErrorPrice(androidx.databinding.ObservableField<java.lang.String> ModelErrorPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -370,7 +371,7 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
         return false;
     }
     private boolean onChangeModelErrorName(androidx.databinding.ObservableField<java.lang.String> ModelErrorName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 import com.obrinex.justask.models.AddProductKolshyModel;
 
@@ -269,7 +270,7 @@ public class ActivityAddProductKolshyBindingImpl extends ActivityAddProductKolsh
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21: model
-        if (21 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.obrinex.justask.models.AddProductKolshyModel) variable);
         }
         else {
@@ -288,7 +289,7 @@ public class ActivityAddProductKolshyBindingImpl extends ActivityAddProductKolsh
             // Flag 0x1 is in every read mask, so a new model refreshes every text and every error.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -327,41 +328,41 @@ public class ActivityAddProductKolshyBindingImpl extends ActivityAddProductKolsh
         // fieldId 0 means the whole model changed. The other ids name one property, so only its
         // view is refreshed. The error_* fields are not in this list; slots 2 to 6 watch them
         // instead.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.name) {
             // model.name
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.address) {
             // model.address
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == BR.whatsapp) {
             // model.whatsapp
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == BR.price) {
             // model.price
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.descriptions) {
             // model.descriptions
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -371,7 +372,7 @@ public class ActivityAddProductKolshyBindingImpl extends ActivityAddProductKolsh
         return false;
     }
     private boolean onChangeToolbar(com.obrinex.justask.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -380,7 +381,7 @@ public class ActivityAddProductKolshyBindingImpl extends ActivityAddProductKolsh
         return false;
     }
     private boolean onChangeModelErrorAddress(androidx.databinding.ObservableField<java.lang.String> ModelErrorAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -389,7 +390,7 @@ public class ActivityAddProductKolshyBindingImpl extends ActivityAddProductKolsh
         return false;
     }
     private boolean onChangeModelErrorDescriptions(androidx.databinding.ObservableField<java.lang.String> ModelErrorDescriptions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -398,7 +399,7 @@ public class ActivityAddProductKolshyBindingImpl extends ActivityAddProductKolsh
         return false;
     }
     private boolean onChangeModelErrorPrice(androidx.databinding.ObservableField<java.lang.String> ModelErrorPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -407,7 +408,7 @@ public class ActivityAddProductKolshyBindingImpl extends ActivityAddProductKolsh
         return false;
     }
     private boolean onChangeModelErrorName(androidx.databinding.ObservableField<java.lang.String> ModelErrorName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -416,7 +417,7 @@ public class ActivityAddProductKolshyBindingImpl extends ActivityAddProductKolsh
         return false;
     }
     private boolean onChangeModelErrorWhatsapp(androidx.databinding.ObservableField<java.lang.String> ModelErrorWhatsapp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

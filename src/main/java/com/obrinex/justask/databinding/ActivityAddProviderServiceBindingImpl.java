@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 import com.obrinex.justask.general_ui_method.GeneralMethod;
 
@@ -207,9 +208,9 @@ public class ActivityAddProviderServiceBindingImpl extends ActivityAddProviderSe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 21 is the variable id for model, the same id raised by notifyPropertyChanged(21). Any
+        // 21 is the variable id for model, the same id raised by notifyPropertyChanged(BR.model). Any
         // other id returns false.
-        if (21 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.obrinex.justask.models.AddProviderServiceModel) variable);
         }
         else {
@@ -229,7 +230,7 @@ public class ActivityAddProviderServiceBindingImpl extends ActivityAddProviderSe
             // again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -267,31 +268,31 @@ public class ActivityAddProviderServiceBindingImpl extends ActivityAddProviderSe
      * offer_value and offer_type reach the views only through flag 0.
      */
     private boolean onChangeModel(com.obrinex.justask.models.AddProviderServiceModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == BR.price) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == BR.price_after_discount) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.descriptions) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -303,7 +304,7 @@ public class ActivityAddProviderServiceBindingImpl extends ActivityAddProviderSe
      * A set on the ObservableField reports field id 0, which marks flag 1.
      */
     private boolean onChangeModelErrorPriceAfterDiscount(androidx.databinding.ObservableField<java.lang.String> ModelErrorPriceAfterDiscount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -312,7 +313,7 @@ public class ActivityAddProviderServiceBindingImpl extends ActivityAddProviderSe
         return false;
     }
     private boolean onChangeModelErrorDescriptions(androidx.databinding.ObservableField<java.lang.String> ModelErrorDescriptions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -321,7 +322,7 @@ public class ActivityAddProviderServiceBindingImpl extends ActivityAddProviderSe
         return false;
     }
     private boolean onChangeToolbar(com.obrinex.justask.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -330,7 +331,7 @@ public class ActivityAddProviderServiceBindingImpl extends ActivityAddProviderSe
         return false;
     }
     private boolean onChangeModelErrorOfferValue(androidx.databinding.ObservableField<java.lang.String> ModelErrorOfferValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -339,7 +340,7 @@ public class ActivityAddProviderServiceBindingImpl extends ActivityAddProviderSe
         return false;
     }
     private boolean onChangeModelErrorPrice(androidx.databinding.ObservableField<java.lang.String> ModelErrorPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -348,7 +349,7 @@ public class ActivityAddProviderServiceBindingImpl extends ActivityAddProviderSe
         return false;
     }
     private boolean onChangeModelErrorName(androidx.databinding.ObservableField<java.lang.String> ModelErrorName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obrinex.justask.BR;
+
 /**
  * Binds no variables: BusinessActivity sets the cards and the confirm button itself, so the
  * included toolbar is the only thing observed.
@@ -102,7 +104,7 @@ public class ActivityBusinessBindingImpl extends ActivityBusinessBinding  {
         return false;
     }
     private boolean onChangeToolbar(com.obrinex.justask.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

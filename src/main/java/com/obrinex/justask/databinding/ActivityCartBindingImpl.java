@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 
 /**
@@ -80,10 +81,10 @@ public class ActivityCartBindingImpl extends ActivityCartBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.total == variableId) {
             setTotal((java.lang.String) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityCartBindingImpl extends ActivityCartBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class ActivityCartBindingImpl extends ActivityCartBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.total);
         super.requestRebind();
     }
 

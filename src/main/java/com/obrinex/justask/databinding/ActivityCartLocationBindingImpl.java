@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 
 /**
@@ -82,7 +83,7 @@ public class ActivityCartLocationBindingImpl extends ActivityCartLocationBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.obrinex.justask.models.cart_management.CartModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ActivityCartLocationBindingImpl extends ActivityCartLocationBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class ActivityCartLocationBindingImpl extends ActivityCartLocationBinding
         return false;
     }
     private boolean onChangeToolbar(com.obrinex.justask.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

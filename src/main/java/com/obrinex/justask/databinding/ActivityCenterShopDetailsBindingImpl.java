@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 import com.obrinex.justask.models.MarketModel;
 
@@ -128,10 +129,10 @@ public class ActivityCenterShopDetailsBindingImpl extends ActivityCenterShopDeta
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable ids: 21 is model, 20 is lang. Any other id changes nothing and returns false.
-        if (21 == variableId) {
+        if (BR.model == variableId) {
             setModel((MarketModel) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((String) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class ActivityCenterShopDetailsBindingImpl extends ActivityCenterShopDeta
             // The bit is set under the lock before requestRebind, so the scheduled pass sees it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setLang(@Nullable String Lang) {
@@ -154,7 +155,7 @@ public class ActivityCenterShopDetailsBindingImpl extends ActivityCenterShopDeta
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 
@@ -175,7 +176,7 @@ public class ActivityCenterShopDetailsBindingImpl extends ActivityCenterShopDeta
     private boolean onChangeToolbar(com.obrinex.justask.databinding.ToolbarBinding Toolbar, int fieldId) {
         // fieldId 0 means every toolbar property changed. 0x1 is in none of the masks below, so
         // only executeBindingsOn(toolbar) reacts to it.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

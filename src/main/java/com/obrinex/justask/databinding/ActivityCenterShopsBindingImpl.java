@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 
 /**
@@ -111,7 +112,7 @@ public class ActivityCenterShopsBindingImpl extends ActivityCenterShopsBinding  
     private boolean onChangeToolbar(com.obrinex.justask.databinding.ToolbarBinding Toolbar, int fieldId) {
         // fieldId 0 means every toolbar property changed. It marks 0x1 so hasPendingBindings stays
         // true until the next pass.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

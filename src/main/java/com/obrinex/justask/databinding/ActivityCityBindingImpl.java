@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 
 /**
@@ -81,7 +82,7 @@ public class ActivityCityBindingImpl extends ActivityCityBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is lang; any other id changes nothing and returns false.
-        if (20 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ActivityCityBindingImpl extends ActivityCityBinding  {
             // The bit is set under the lock before requestRebind, so the scheduled pass sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

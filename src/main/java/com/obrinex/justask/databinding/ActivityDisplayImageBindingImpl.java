@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 
 public class ActivityDisplayImageBindingImpl extends ActivityDisplayImageBinding  {
@@ -76,7 +77,7 @@ public class ActivityDisplayImageBindingImpl extends ActivityDisplayImageBinding
         boolean variableSet = true;
         // Only variable id 42 is routed here. Any other id returns false, which tells the caller
         // the variable does not belong to this layout.
-        if (42 == variableId) {
+        if (BR.url == variableId) {
             setUrl((String) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ActivityDisplayImageBindingImpl extends ActivityDisplayImageBinding
     }
     private boolean onChangeToolbar(ToolbarBinding Toolbar, int fieldId) {
         // Only field id 0, a change to the whole toolbar, marks this binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 
 /**
@@ -165,13 +166,13 @@ public class ActivityDoctorDetailsBindingImpl extends ActivityDoctorDetailsBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21 is model, 13 is deptModel and 25 is payType.
-        if (21 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.obrinex.justask.models.MarketModel) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.deptModel == variableId) {
             setDeptModel((com.obrinex.justask.models.DepartmentModel) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.payType == variableId) {
             setPayType((java.lang.String) variable);
         }
         else {
@@ -186,7 +187,7 @@ public class ActivityDoctorDetailsBindingImpl extends ActivityDoctorDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class ActivityDoctorDetailsBindingImpl extends ActivityDoctorDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.deptModel);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class ActivityDoctorDetailsBindingImpl extends ActivityDoctorDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.payType);
         super.requestRebind();
     }
 
@@ -223,7 +224,7 @@ public class ActivityDoctorDetailsBindingImpl extends ActivityDoctorDetailsBindi
         return false;
     }
     private boolean onChangeToolbar(com.obrinex.justask.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 
 /**
@@ -72,7 +73,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 21: model
-        if (21 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.obrinex.justask.models.LoginModel) variable);
         } else {
             variableSet = false;
@@ -86,7 +87,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -105,17 +106,17 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
     private boolean onChangeModel(com.obrinex.justask.models.LoginModel Model, int fieldId) {
         // 0: whole model, 26: phone, 24: password
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 26) {
+        } else if (fieldId == BR.phone) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
-        } else if (fieldId == 24) {
+        } else if (fieldId == BR.password) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -125,7 +126,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     }
 
     private boolean onChangeModelErrorPassword(androidx.databinding.ObservableField<java.lang.String> ModelErrorPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -135,7 +136,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     }
 
     private boolean onChangeModelErrorPhone(androidx.databinding.ObservableField<java.lang.String> ModelErrorPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

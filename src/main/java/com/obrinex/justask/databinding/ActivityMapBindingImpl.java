@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obrinex.justask.BR;
+
 /**
  * Dirty bits: 0x1 toolbar changed, 0x2 address, 0x4 full invalidate.
  */
@@ -78,7 +80,7 @@ public class ActivityMapBindingImpl extends ActivityMapBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3: address
-        if (3 == variableId) {
+        if (BR.address == variableId) {
             setAddress((java.lang.String) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class ActivityMapBindingImpl extends ActivityMapBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
 
@@ -111,7 +113,7 @@ public class ActivityMapBindingImpl extends ActivityMapBinding  {
         return false;
     }
     private boolean onChangeToolbar(com.obrinex.justask.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

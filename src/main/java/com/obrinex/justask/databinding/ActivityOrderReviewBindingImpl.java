@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obrinex.justask.models.cart_management.CartModel;
 
+import com.obrinex.justask.BR;
+
 /**
  * Dirty bits: 0x1 toolbar changed, 0x2 model, 0x4 total, 0x8 full invalidate.
  */
@@ -84,10 +86,10 @@ public class ActivityOrderReviewBindingImpl extends ActivityOrderReviewBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21: model, 40: total
-        if (21 == variableId) {
+        if (BR.model == variableId) {
             setModel((CartModel) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.total == variableId) {
             setTotal((java.lang.String) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class ActivityOrderReviewBindingImpl extends ActivityOrderReviewBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -110,7 +112,7 @@ public class ActivityOrderReviewBindingImpl extends ActivityOrderReviewBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.total);
         super.requestRebind();
     }
 
@@ -129,7 +131,7 @@ public class ActivityOrderReviewBindingImpl extends ActivityOrderReviewBinding  
         return false;
     }
     private boolean onChangeToolbar(com.obrinex.justask.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

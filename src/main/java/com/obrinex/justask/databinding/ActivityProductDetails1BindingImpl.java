@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 import com.obrinex.justask.general_ui_method.GeneralMethod;
 import com.obrinex.justask.models.ProductModel;
@@ -166,16 +167,16 @@ public class ActivityProductDetails1BindingImpl extends ActivityProductDetails1B
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.obrinex.justask.models.ProductModel) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.cartSize == variableId) {
             setCartSize((java.lang.String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.amount == variableId) {
             setAmount((java.lang.String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -193,7 +194,7 @@ public class ActivityProductDetails1BindingImpl extends ActivityProductDetails1B
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setCartSize(@Nullable java.lang.String CartSize) {
@@ -201,7 +202,7 @@ public class ActivityProductDetails1BindingImpl extends ActivityProductDetails1B
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.cartSize);
         super.requestRebind();
     }
     public void setAmount(@Nullable java.lang.String Amount) {
@@ -209,7 +210,7 @@ public class ActivityProductDetails1BindingImpl extends ActivityProductDetails1B
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.amount);
         super.requestRebind();
     }
     public void setLang(@Nullable java.lang.String Lang) {
@@ -217,7 +218,7 @@ public class ActivityProductDetails1BindingImpl extends ActivityProductDetails1B
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 
 public class ActivityProductDetails2BindingImpl extends ActivityProductDetails2Binding {
@@ -105,10 +106,10 @@ public class ActivityProductDetails2BindingImpl extends ActivityProductDetails2B
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21: model, 20: lang
-        if (21 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.obrinex.justask.models.ProductModel) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ActivityProductDetails2BindingImpl extends ActivityProductDetails2B
             mDirtyFlags |= 0x1L;
         }
         // 21 is the id that setVariable maps to the model.
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class ActivityProductDetails2BindingImpl extends ActivityProductDetails2B
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

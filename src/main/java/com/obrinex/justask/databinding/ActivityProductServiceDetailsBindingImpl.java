@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 import com.obrinex.justask.general_ui_method.GeneralMethod;
 
@@ -177,16 +178,16 @@ public class ActivityProductServiceDetailsBindingImpl extends ActivityProductSer
         // Each id here must match the one that setter passes to notifyPropertyChanged. An unknown
         // id returns false and sets nothing, and a value of the wrong type throws
         // ClassCastException.
-        if (21 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.obrinex.justask.models.ProductModel) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.provider_model == variableId) {
             setProviderModel((com.obrinex.justask.models.MarketModel) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.payType == variableId) {
             setPayType((java.lang.String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -204,7 +205,7 @@ public class ActivityProductServiceDetailsBindingImpl extends ActivityProductSer
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setProviderModel(@Nullable com.obrinex.justask.models.MarketModel ProviderModel) {
@@ -212,7 +213,7 @@ public class ActivityProductServiceDetailsBindingImpl extends ActivityProductSer
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.provider_model);
         super.requestRebind();
     }
     public void setPayType(@Nullable java.lang.String PayType) {
@@ -220,7 +221,7 @@ public class ActivityProductServiceDetailsBindingImpl extends ActivityProductSer
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.payType);
         super.requestRebind();
     }
     public void setLang(@Nullable java.lang.String Lang) {
@@ -228,7 +229,7 @@ public class ActivityProductServiceDetailsBindingImpl extends ActivityProductSer
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obrinex.justask.BR;
+
 /**
  * Binds the add-shop form. Six text views write back into AddShopModel, five of them also show an
  * error from an ObservableField on the model, and a toolbar layout is included.
@@ -241,7 +243,7 @@ public class ActivityShopsMallsBindingImpl extends ActivityShopsMallsBinding  {
         // Only id 21, the model, is accepted. Any other id returns false so the caller can tell
         // the variable is not part of this layout. A value of the wrong type under id 21 fails the
         // cast with ClassCastException.
-        if (21 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.obrinex.justask.models.AddShopModel) variable);
         }
         else {
@@ -260,7 +262,7 @@ public class ActivityShopsMallsBindingImpl extends ActivityShopsMallsBinding  {
             mDirtyFlags |= 0x1L;
         }
         // 21 is the same id that setVariable accepts for the model.
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -298,37 +300,37 @@ public class ActivityShopsMallsBindingImpl extends ActivityShopsMallsBinding  {
         // Field id 0 means every property of the model changed, so it is treated like a new model
         // (flag 0x1). The other ids map to single-property flags as in the flag mapping. Any other
         // id returns false, and no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 33) {
+        else if (fieldId == BR.shop_name) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 34) {
+        else if (fieldId == BR.shop_phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.identity) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.commercial_no) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -337,7 +339,7 @@ public class ActivityShopsMallsBindingImpl extends ActivityShopsMallsBinding  {
         return false;
     }
     private boolean onChangeModelErrorAddress(androidx.databinding.ObservableField<java.lang.String> ModelErrorAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -346,7 +348,7 @@ public class ActivityShopsMallsBindingImpl extends ActivityShopsMallsBinding  {
         return false;
     }
     private boolean onChangeModelErrorIdentity(androidx.databinding.ObservableField<java.lang.String> ModelErrorIdentity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -355,7 +357,7 @@ public class ActivityShopsMallsBindingImpl extends ActivityShopsMallsBinding  {
         return false;
     }
     private boolean onChangeToolbar(com.obrinex.justask.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -364,7 +366,7 @@ public class ActivityShopsMallsBindingImpl extends ActivityShopsMallsBinding  {
         return false;
     }
     private boolean onChangeModelErrorCommercialNo(androidx.databinding.ObservableField<java.lang.String> ModelErrorCommercialNo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -373,7 +375,7 @@ public class ActivityShopsMallsBindingImpl extends ActivityShopsMallsBinding  {
         return false;
     }
     private boolean onChangeModelErrorPhone(androidx.databinding.ObservableField<java.lang.String> ModelErrorPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -382,7 +384,7 @@ public class ActivityShopsMallsBindingImpl extends ActivityShopsMallsBinding  {
         return false;
     }
     private boolean onChangeModelErrorName(androidx.databinding.ObservableField<java.lang.String> ModelErrorName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 
 /**
@@ -104,9 +105,9 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding {
         // not handled here.
         boolean variableSet = true;
         // 21: model, 20: lang
-        if (21 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.obrinex.justask.models.SignupModel) variable);
-        } else if (20 == variableId) {
+        } else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -122,7 +123,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -151,17 +152,17 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding {
      */
     private boolean onChangeModel(com.obrinex.justask.models.SignupModel Model, int fieldId) {
         // 0: whole model, 22: name, 24: password
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 22) {
+        } else if (fieldId == BR.name) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
-        } else if (fieldId == 24) {
+        } else if (fieldId == BR.password) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -172,7 +173,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding {
 
     private boolean onChangeModelErrorPassword(androidx.databinding.ObservableField<java.lang.String> ModelErrorPassword, int fieldId) {
         // ObservableField reports a change of its value with field id 0.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -182,7 +183,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding {
     }
 
     private boolean onChangeModelErrorName(androidx.databinding.ObservableField<java.lang.String> ModelErrorName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

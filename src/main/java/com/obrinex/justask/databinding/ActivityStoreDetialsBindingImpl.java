@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 
 /**
@@ -158,13 +159,13 @@ public class ActivityStoreDetialsBindingImpl extends ActivityStoreDetialsBinding
         boolean variableSet = true;
         // Ids 21, 5 and 20 select model, backListener and lang. Any other id is ignored and
         // reported as false.
-        if (21 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.obrinex.justask.models.MarketModel) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.backListener == variableId) {
             setBackListener((com.obrinex.justask.interfaces.Listeners.BackListener) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -181,7 +182,7 @@ public class ActivityStoreDetialsBindingImpl extends ActivityStoreDetialsBinding
             // inside this setter.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class ActivityStoreDetialsBindingImpl extends ActivityStoreDetialsBinding
             // click time, so a new listener takes effect without a view update.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.backListener);
         super.requestRebind();
     }
     @Override
@@ -201,7 +202,7 @@ public class ActivityStoreDetialsBindingImpl extends ActivityStoreDetialsBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

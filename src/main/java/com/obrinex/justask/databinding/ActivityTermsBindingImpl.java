@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 
 /**
@@ -79,10 +80,10 @@ public class ActivityTermsBindingImpl extends ActivityTermsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is lang and 1 is about.
-        if (20 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.about == variableId) {
             setAbout((String) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ActivityTermsBindingImpl extends ActivityTermsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class ActivityTermsBindingImpl extends ActivityTermsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.about);
         super.requestRebind();
     }
 

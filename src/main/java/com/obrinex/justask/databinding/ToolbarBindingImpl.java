@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -84,10 +85,10 @@ public class ToolbarBindingImpl extends ToolbarBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20: lang, 38: title
-        if (20 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ToolbarBindingImpl extends ToolbarBinding {
             // The flags change under the lock because executeBindings reads and clears them.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     public void setTitle(@Nullable String Title) {
@@ -110,7 +111,7 @@ public class ToolbarBindingImpl extends ToolbarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
