@@ -84,7 +84,7 @@ public abstract class ActivityAddProductKolshyBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityAddProductKolshyBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityAddProductKolshyBinding)androidx.databinding.ViewDataBinding.<ActivityAddProductKolshyBinding>inflateInternal(inflater, R.layout.activity_add_product_kolshy, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ActivityAddProductKolshyBinding>inflateInternal(inflater, R.layout.activity_add_product_kolshy, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityAddProductKolshyBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -95,7 +95,7 @@ public abstract class ActivityAddProductKolshyBinding extends ViewDataBinding {
     public static ActivityAddProductKolshyBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent, the result is never attached, and layout params from the root tag are
         // not applied.
-        return (ActivityAddProductKolshyBinding)androidx.databinding.ViewDataBinding.<ActivityAddProductKolshyBinding>inflateInternal(inflater, R.layout.activity_add_product_kolshy, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ActivityAddProductKolshyBinding>inflateInternal(inflater, R.layout.activity_add_product_kolshy, null, false, bindingComponent);
     }
     @NonNull
     public static ActivityAddProductKolshyBinding bind(@NonNull android.view.View view) {

@@ -265,7 +265,7 @@ public class ActivityCenterShopDetailsBindingImpl extends ActivityCenterShopDeta
         if ((dirtyFlags & 0xeL) != 0) {
 
                 // read "ar".equals(lang)
-                languageModelEqualsAr = androidx.databinding.ViewDataBinding.safeUnbox("ar".equals(lang));
+                languageModelEqualsAr = "ar".equals(lang);
             if((dirtyFlags & 0xeL) != 0) {
                 if(languageModelEqualsAr) {
                         dirtyFlags |= 0x20L;

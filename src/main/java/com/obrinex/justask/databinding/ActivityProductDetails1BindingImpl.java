@@ -1,6 +1,5 @@
 package com.obrinex.justask.databinding;
 
-import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -378,8 +377,7 @@ public class ActivityProductDetails1BindingImpl extends ActivityProductDetails1B
                 // read Model.have_offer.equals("yes") ? View.VISIBLE : View.GONE
                 modelHaveOfferVisibility = ((modelHaveOfferEqualsYes) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read Model.product_favourite == null ? @drawable/ic_empty_heart : @drawable/ic_fill_heart
-                Context imageFavContext = imageFav.getContext();
-                modelProductFavouriteDrawable = AppCompatResources.getDrawable(imageFavContext, ((modelProductFavouriteNull) ? (R.drawable.ic_empty_heart) : (R.drawable.ic_fill_heart)));
+                modelProductFavouriteDrawable = AppCompatResources.getDrawable(imageFav.getContext(), ((modelProductFavouriteNull) ? (R.drawable.ic_empty_heart) : (R.drawable.ic_fill_heart)));
 
                 // 0x4000 is set only for a non-empty list, so get(size - 1) is never called with
                 // -1.

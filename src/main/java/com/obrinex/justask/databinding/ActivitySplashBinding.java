@@ -40,8 +40,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivitySplashBinding)
-                inflateInternal(inflater, R.layout.activity_splash, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.activity_splash, root, attachToRoot, component);
     }
 
     @NonNull
@@ -53,8 +52,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivitySplashBinding)
-                inflateInternal(inflater, R.layout.activity_splash, null, false, component);
+        return inflateInternal(inflater, R.layout.activity_splash, null, false, component);
     }
 
     @NonNull

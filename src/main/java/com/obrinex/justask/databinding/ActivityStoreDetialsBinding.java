@@ -139,8 +139,7 @@ public abstract class ActivityStoreDetialsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityStoreDetialsBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityStoreDetialsBinding)
-                inflateInternal(inflater, R.layout.activity_store_detials, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.activity_store_detials, root, attachToRoot, component);
     }
 
     @NonNull
@@ -153,8 +152,7 @@ public abstract class ActivityStoreDetialsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityStoreDetialsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityStoreDetialsBinding)
-                inflateInternal(inflater, R.layout.activity_store_detials, null, false, component);
+        return inflateInternal(inflater, R.layout.activity_store_detials, null, false, component);
     }
 
     @NonNull
