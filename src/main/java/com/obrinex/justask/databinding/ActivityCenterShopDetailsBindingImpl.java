@@ -203,7 +203,7 @@ public class ActivityCenterShopDetailsBindingImpl extends ActivityCenterShopDeta
         com.obrinex.justask.models.MarketModel model = mModel;
         java.lang.String modelAreaFkNameAr = null;
         java.lang.String modelUser_departmentsDepartmentTitle = null;
-        boolean languageModelEqualsAr = false;
+        boolean langEqualsAr = false;
         java.lang.String modelAreaFkNameEn = null;
         java.lang.String modelAddress = null;
         java.lang.String modelAreaFkName = null;
@@ -265,9 +265,9 @@ public class ActivityCenterShopDetailsBindingImpl extends ActivityCenterShopDeta
         if ((dirtyFlags & 0xeL) != 0) {
 
                 // read "ar".equals(lang)
-                languageModelEqualsAr = "ar".equals(lang);
+                langEqualsAr = "ar".equals(lang);
             if((dirtyFlags & 0xeL) != 0) {
-                if(languageModelEqualsAr) {
+                if(langEqualsAr) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -299,8 +299,8 @@ public class ActivityCenterShopDetailsBindingImpl extends ActivityCenterShopDeta
         // a null area_fk gives null text either way.
         if ((dirtyFlags & 0xeL) != 0) {
 
-                // read languageModelEqualsAr ? model.area_fk.name_ar : model.area_fk.name_en
-                modelAreaFkName = ((languageModelEqualsAr) ? (modelAreaFkNameAr) : (modelAreaFkNameEn));
+                // read langEqualsAr ? model.area_fk.name_ar : model.area_fk.name_en
+                modelAreaFkName = ((langEqualsAr) ? (modelAreaFkNameAr) : (modelAreaFkNameEn));
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

@@ -436,7 +436,7 @@ public class ActivityStoreDetialsBindingImpl extends ActivityStoreDetialsBinding
     }
 
     @Override
-    protected boolean onFieldChange(int fieldIndex, Object _variable, int bindingComponentId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observables are registered, so there is never a field change to handle.
         return false;
     }
