@@ -40,10 +40,7 @@ public abstract class ActivityAddProductKolshyBinding extends ViewDataBinding {
     public final Spinner spinnerArea;
     @NonNull
     public final Spinner spinnerDept;
-    /**
-     * May be null, so check it before use.
-     */
-    @Nullable
+    @NonNull
     public final ToolbarBinding toolbar;
     @NonNull
     public final TextView tvBtn;

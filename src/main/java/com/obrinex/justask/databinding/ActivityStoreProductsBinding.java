@@ -58,7 +58,7 @@ public abstract class ActivityStoreProductsBinding extends ViewDataBinding {
   @NonNull
   public final ShimmerFrameLayout shimmer;
 
-  @Nullable
+  @NonNull
   public final ToolbarBinding toolbar;
 
   @NonNull
