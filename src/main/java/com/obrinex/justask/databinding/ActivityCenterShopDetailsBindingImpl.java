@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 import com.obrinex.justask.models.MarketModel;
 
@@ -128,10 +129,10 @@ public class ActivityCenterShopDetailsBindingImpl extends ActivityCenterShopDeta
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable ids: 21 is model, 20 is lang. Any other id changes nothing and returns false.
-        if (21 == variableId) {
+        if (BR.model == variableId) {
             setModel((MarketModel) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((String) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class ActivityCenterShopDetailsBindingImpl extends ActivityCenterShopDeta
             // The bit is set under the lock before requestRebind, so the scheduled pass sees it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setLang(@Nullable String Lang) {
@@ -154,7 +155,7 @@ public class ActivityCenterShopDetailsBindingImpl extends ActivityCenterShopDeta
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 
@@ -175,7 +176,7 @@ public class ActivityCenterShopDetailsBindingImpl extends ActivityCenterShopDeta
     private boolean onChangeToolbar(com.obrinex.justask.databinding.ToolbarBinding Toolbar, int fieldId) {
         // fieldId 0 means every toolbar property changed. 0x1 is in none of the masks below, so
         // only executeBindingsOn(toolbar) reacts to it.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -202,7 +203,7 @@ public class ActivityCenterShopDetailsBindingImpl extends ActivityCenterShopDeta
         com.obrinex.justask.models.MarketModel model = mModel;
         java.lang.String modelAreaFkNameAr = null;
         java.lang.String modelUser_departmentsDepartmentTitle = null;
-        boolean languageModelEqualsAr = false;
+        boolean langEqualsAr = false;
         java.lang.String modelAreaFkNameEn = null;
         java.lang.String modelAddress = null;
         java.lang.String modelAreaFkName = null;
@@ -264,9 +265,9 @@ public class ActivityCenterShopDetailsBindingImpl extends ActivityCenterShopDeta
         if ((dirtyFlags & 0xeL) != 0) {
 
                 // read "ar".equals(lang)
-                languageModelEqualsAr = androidx.databinding.ViewDataBinding.safeUnbox("ar".equals(lang));
+                langEqualsAr = "ar".equals(lang);
             if((dirtyFlags & 0xeL) != 0) {
-                if(languageModelEqualsAr) {
+                if(langEqualsAr) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -298,8 +299,8 @@ public class ActivityCenterShopDetailsBindingImpl extends ActivityCenterShopDeta
         // a null area_fk gives null text either way.
         if ((dirtyFlags & 0xeL) != 0) {
 
-                // read languageModelEqualsAr ? model.area_fk.name_ar : model.area_fk.name_en
-                modelAreaFkName = ((languageModelEqualsAr) ? (modelAreaFkNameAr) : (modelAreaFkNameEn));
+                // read langEqualsAr ? model.area_fk.name_ar : model.area_fk.name_en
+                modelAreaFkName = ((langEqualsAr) ? (modelAreaFkNameAr) : (modelAreaFkNameEn));
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
