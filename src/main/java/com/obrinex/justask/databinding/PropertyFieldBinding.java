@@ -79,7 +79,7 @@ public abstract class PropertyFieldBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static PropertyFieldBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (PropertyFieldBinding) ViewDataBinding.<PropertyFieldBinding>inflateInternal(inflater, R.layout.property_field, root, attachToRoot, component);
+        return ViewDataBinding.<PropertyFieldBinding>inflateInternal(inflater, R.layout.property_field, root, attachToRoot, component);
     }
 
     @NonNull
@@ -91,7 +91,7 @@ public abstract class PropertyFieldBinding extends ViewDataBinding {
     @NonNull
     public static PropertyFieldBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the root is not attached and gets no layout params from a parent.
-        return (PropertyFieldBinding) ViewDataBinding.<PropertyFieldBinding>inflateInternal(inflater, R.layout.property_field, null, false, component);
+        return ViewDataBinding.<PropertyFieldBinding>inflateInternal(inflater, R.layout.property_field, null, false, component);
     }
 
     @NonNull

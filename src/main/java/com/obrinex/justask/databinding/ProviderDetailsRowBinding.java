@@ -59,7 +59,7 @@ public abstract class ProviderDetailsRowBinding extends ViewDataBinding {
     public static ProviderDetailsRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Always inflates R.layout.provider_details_row into the given root, attached only if
         // attachToRoot is true.
-        return (ProviderDetailsRowBinding) ViewDataBinding.<ProviderDetailsRowBinding>inflateInternal(inflater, R.layout.provider_details_row, root, attachToRoot, component);
+        return ViewDataBinding.<ProviderDetailsRowBinding>inflateInternal(inflater, R.layout.provider_details_row, root, attachToRoot, component);
     }
 
     @NonNull
@@ -71,7 +71,7 @@ public abstract class ProviderDetailsRowBinding extends ViewDataBinding {
     @NonNull
     public static ProviderDetailsRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the row is created detached and without parent layout params.
-        return (ProviderDetailsRowBinding) ViewDataBinding.<ProviderDetailsRowBinding>inflateInternal(inflater, R.layout.provider_details_row, null, false, component);
+        return ViewDataBinding.<ProviderDetailsRowBinding>inflateInternal(inflater, R.layout.provider_details_row, null, false, component);
     }
 
     @NonNull

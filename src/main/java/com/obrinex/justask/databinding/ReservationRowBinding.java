@@ -80,7 +80,7 @@ public abstract class ReservationRowBinding extends ViewDataBinding {
     @NonNull
     public static ReservationRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Always inflates R.layout.reservation_row, attached to root only if attachToRoot is true.
-        return (ReservationRowBinding) ViewDataBinding.<ReservationRowBinding>inflateInternal(inflater, R.layout.reservation_row, root, attachToRoot, component);
+        return ViewDataBinding.<ReservationRowBinding>inflateInternal(inflater, R.layout.reservation_row, root, attachToRoot, component);
     }
 
     @NonNull
@@ -92,7 +92,7 @@ public abstract class ReservationRowBinding extends ViewDataBinding {
     @NonNull
     public static ReservationRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the row is created detached and without parent layout params.
-        return (ReservationRowBinding) ViewDataBinding.<ReservationRowBinding>inflateInternal(inflater, R.layout.reservation_row, null, false, component);
+        return ViewDataBinding.<ReservationRowBinding>inflateInternal(inflater, R.layout.reservation_row, null, false, component);
     }
 
     @NonNull

@@ -49,7 +49,7 @@ public abstract class ReviewOrderRowBinding extends ViewDataBinding {
     public static ReviewOrderRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Always inflates R.layout.review_order_row, attached to root only if attachToRoot is
         // true.
-        return (ReviewOrderRowBinding) ViewDataBinding.<ReviewOrderRowBinding>inflateInternal(inflater, R.layout.review_order_row, root, attachToRoot, component);
+        return ViewDataBinding.<ReviewOrderRowBinding>inflateInternal(inflater, R.layout.review_order_row, root, attachToRoot, component);
     }
 
     @NonNull
@@ -61,7 +61,7 @@ public abstract class ReviewOrderRowBinding extends ViewDataBinding {
     @NonNull
     public static ReviewOrderRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the row is created detached and without parent layout params.
-        return (ReviewOrderRowBinding) ViewDataBinding.<ReviewOrderRowBinding>inflateInternal(inflater, R.layout.review_order_row, null, false, component);
+        return ViewDataBinding.<ReviewOrderRowBinding>inflateInternal(inflater, R.layout.review_order_row, null, false, component);
     }
 
     @NonNull

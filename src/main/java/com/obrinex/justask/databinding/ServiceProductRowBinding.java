@@ -60,7 +60,7 @@ public abstract class ServiceProductRowBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ServiceProductRowBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ServiceProductRowBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.service_product_row, root, attachToRoot, bindingComponent);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.service_product_row, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static ServiceProductRowBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -71,7 +71,7 @@ public abstract class ServiceProductRowBinding extends ViewDataBinding {
   public static ServiceProductRowBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
     // The view is inflated with no parent and is not attached, so the caller adds the root view
     // itself.
-    return (ServiceProductRowBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.service_product_row, null, false, bindingComponent);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.service_product_row, null, false, bindingComponent);
   }
   @NonNull
   public static ServiceProductRowBinding bind(@NonNull android.view.View view) {

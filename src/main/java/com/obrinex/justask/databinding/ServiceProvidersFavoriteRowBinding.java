@@ -42,7 +42,7 @@ public abstract class ServiceProvidersFavoriteRowBinding extends ViewDataBinding
   @NonNull
   @Deprecated
   public static ServiceProvidersFavoriteRowBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ServiceProvidersFavoriteRowBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.service_providers_favorite_row, root, attachToRoot, bindingComponent);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.service_providers_favorite_row, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static ServiceProvidersFavoriteRowBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -53,7 +53,7 @@ public abstract class ServiceProvidersFavoriteRowBinding extends ViewDataBinding
   public static ServiceProvidersFavoriteRowBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
     // The view is inflated without a parent and not attached, so the caller must add it to a
     // parent.
-    return (ServiceProvidersFavoriteRowBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.service_providers_favorite_row, null, false, bindingComponent);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.service_providers_favorite_row, null, false, bindingComponent);
   }
   @NonNull
   public static ServiceProvidersFavoriteRowBinding bind(@NonNull android.view.View view) {

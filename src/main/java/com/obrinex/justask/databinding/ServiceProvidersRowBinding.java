@@ -42,7 +42,7 @@ public abstract class ServiceProvidersRowBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ServiceProvidersRowBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ServiceProvidersRowBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.service_providers_row, root, attachToRoot, bindingComponent);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.service_providers_row, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static ServiceProvidersRowBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -52,7 +52,7 @@ public abstract class ServiceProvidersRowBinding extends ViewDataBinding {
   @Deprecated
   public static ServiceProvidersRowBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
     // The view is inflated with no parent and not attached, so the caller must add it to a parent.
-    return (ServiceProvidersRowBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.service_providers_row, null, false, bindingComponent);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.service_providers_row, null, false, bindingComponent);
   }
   @NonNull
   public static ServiceProvidersRowBinding bind(@NonNull android.view.View view) {
