@@ -70,12 +70,12 @@ public class FragmentStep2BindingImpl extends FragmentStep2Binding {
             // model
             AddServiceModel model = mModel;
             // model != null
-            boolean modelPriceJavaLangObjectNull = false;
+            boolean modelJavaLangObjectNull = false;
 
 
 
-            modelPriceJavaLangObjectNull = (model) != (null);
-            if (modelPriceJavaLangObjectNull) {
+            modelJavaLangObjectNull = (model) != (null);
+            if (modelJavaLangObjectNull) {
 
 
                 model.setPrice(((java.lang.String) callbackArg_0));
@@ -94,12 +94,12 @@ public class FragmentStep2BindingImpl extends FragmentStep2Binding {
             // model
             AddServiceModel model = mModel;
             // model != null
-            boolean modelAboutJavaLangObjectNull = false;
+            boolean modelJavaLangObjectNull = false;
 
 
 
-            modelAboutJavaLangObjectNull = (model) != (null);
-            if (modelAboutJavaLangObjectNull) {
+            modelJavaLangObjectNull = (model) != (null);
+            if (modelJavaLangObjectNull) {
 
 
                 model.setAbout(((java.lang.String) callbackArg_0));

@@ -126,18 +126,18 @@ public class PropertyFieldBindingImpl extends PropertyFieldBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String titleJavaLangObjectNullString = mTitle;
-        java.lang.String valueJavaLangObjectNullString = mValue;
+        java.lang.String title = mTitle;
+        java.lang.String value = mValue;
 
         // 0xa is title (0x2) or all (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
-            this.edtPropertyTitle.setHint(titleJavaLangObjectNullString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boundView1, titleJavaLangObjectNullString);
+            this.edtPropertyTitle.setHint(title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boundView1, title);
         }
         // 0xc is value (0x4) or all (0x8). The adapter skips text equal to the current text, so
         // typing in progress is not reset.
         if ((dirtyFlags & 0xcL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtPropertyTitle, valueJavaLangObjectNullString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtPropertyTitle, value);
         }
     }
 }

@@ -101,18 +101,18 @@ public class ProviderDetailsRowBindingImpl extends ProviderDetailsRowBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.obrinex.justask.models.AttrModel modelJavaLangObjectNull = mModel;
+        com.obrinex.justask.models.AttrModel model = mModel;
         java.lang.String modelContent = null;
         java.lang.String modelTitle = null;
 
         // A null model leaves title and content null, so both text views are cleared rather than
         // left stale.
         if ((dirtyFlags & 0x3L) != 0) {
-                if (modelJavaLangObjectNull != null) {
+                if (model != null) {
                     // read model.content
-                    modelContent = modelJavaLangObjectNull.getContent();
+                    modelContent = model.getContent();
                     // read model.title
-                    modelTitle = modelJavaLangObjectNull.getTitle();
+                    modelTitle = model.getTitle();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -148,7 +148,7 @@ public class ReservationRowBindingImpl extends ReservationRowBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OrderModel modelJavaLangObjectNull = mModel;
+        OrderModel model = mModel;
         java.lang.String type = mType;
         java.lang.String modelId = null;
         java.lang.String modelService_name = null;
@@ -166,9 +166,9 @@ public class ReservationRowBindingImpl extends ReservationRowBinding {
         // A change to the model, the type or all recomputes the party-dependent fields, since the
         // type picks whose data is shown.
         if ((dirtyFlags & 0x7L) != 0) {
-            if (modelJavaLangObjectNull != null) {
+            if (model != null) {
                 // read model.service_name
-                modelService_name = modelJavaLangObjectNull.getService_name();
+                modelService_name = model.getService_name();
             }
             // read type.equals("client")
             typeIsClient = (type) != null ? type.equals("client") : false;
@@ -205,11 +205,11 @@ public class ReservationRowBindingImpl extends ReservationRowBinding {
             // depend on type.
             if ((dirtyFlags & 0x5L) != 0) {
                 OrderModel.ReservationDetails modelOrder_reservations = null;
-                if (modelJavaLangObjectNull != null) {
+                if (model != null) {
                     // read model.order_reservations
-                    modelOrder_reservations = modelJavaLangObjectNull.getOrder_reservations();
+                    modelOrder_reservations = model.getOrder_reservations();
                     // read model.id
-                    modelId = modelJavaLangObjectNull.getId();
+                    modelId = model.getId();
                 }
                 java.lang.String modelOrder_reservationsDay = null;
                 java.lang.String modelOrder_reservationsDate = null;
@@ -230,9 +230,9 @@ public class ReservationRowBindingImpl extends ReservationRowBinding {
             // 0x288 is the client_data bits: name 0x8, phone 0x80 and logo 0x200.
             if ((dirtyFlags & 0x288L) != 0) {
                 MarketModel.ClientData modelClientData = null;
-                if (modelJavaLangObjectNull != null) {
+                if (model != null) {
                     // read model.client_data
-                    modelClientData = modelJavaLangObjectNull.getClient_data();
+                    modelClientData = model.getClient_data();
                 }
                 if ((dirtyFlags & 0x8L) != 0 && modelClientData != null) {
                     modelClientDataName = modelClientData.getName();
@@ -255,9 +255,9 @@ public class ReservationRowBindingImpl extends ReservationRowBinding {
             // 0x510 is the user_rl bits: name 0x10, phone 0x100 and logo 0x400.
             if ((dirtyFlags & 0x510L) != 0) {
                 ProductModel.UserRl modelUser_rl = null;
-                if (modelJavaLangObjectNull != null) {
+                if (model != null) {
                     // read model.user_rl
-                    modelUser_rl = modelJavaLangObjectNull.getUser_rl();
+                    modelUser_rl = model.getUser_rl();
                 }
                 if ((dirtyFlags & 0x400L) != 0 && modelUser_rl != null) {
                     modelUser_rlLogo = modelUser_rl.getLogo();
