@@ -107,7 +107,7 @@ public class MarketFavoriteRowBindingImpl extends MarketFavoriteRowBinding {
       mDirtyFlags = 0;
     }
     java.lang.String modelLogo = null;
-    com.obrinex.justask.models.MarketModel MModel = mModel;
+    com.obrinex.justask.models.MarketModel model = mModel;
     java.lang.String modelUserDepartmentsDepartmentTitle = null;
     java.lang.String modelName = null;
     com.obrinex.justask.models.MarketModel.Department modelUserDepartmentsDepartment = null;
@@ -119,25 +119,25 @@ public class MarketFavoriteRowBindingImpl extends MarketFavoriteRowBinding {
 
 
         // A null model, null departments or a null department leaves the matching text null.
-        if (MModel != null) {
-            // read MModel Logo
-            modelLogo = MModel.getLogo();
-            // read MModel UserDepartments
-            modelUserDepartments = MModel.getUser_departments();
-            // read MModel name
-            modelName = MModel.getName();
+        if (model != null) {
+            // read model.logo
+            modelLogo = model.getLogo();
+            // read model.user_departments
+            modelUserDepartments = model.getUser_departments();
+            // read model.name
+            modelName = model.getName();
         }
 
 
         if((dirtyFlags & 0x3L) != 0) {
             if(modelUserDepartments != null) {
-                // read MModel UserDepartments Department
+                // read model.user_departments.department
                 modelUserDepartmentsDepartment = modelUserDepartments.getDepartment();
             }
 
 
             if(modelUserDepartmentsDepartment != null) {
-                // read MModel UserDepartments Department Title
+                // read model.user_departments.department.title
                 modelUserDepartmentsDepartmentTitle = modelUserDepartmentsDepartment.getTitle();
             }
         }
