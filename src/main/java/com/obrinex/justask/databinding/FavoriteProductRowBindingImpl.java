@@ -128,7 +128,7 @@ public class FavoriteProductRowBindingImpl extends FavoriteProductRowBinding  {
         java.lang.String modelOldPriceAndroidStringIqd = null;
         java.lang.String modelName = null;
         java.lang.String modelHaveOffer = null;
-        int modelTvOldPriceAndroidColorBlackTvOldPriceAndroidColorGray17 = 0;
+        int modelHaveOfferYesTvOldPriceAndroidColorGray17TvOldPriceAndroidColorBlack = 0;
         java.lang.String modelPrice = null;
 
         // Runs when the model changed or everything was invalidated. Each model field is read once
@@ -185,7 +185,7 @@ public class FavoriteProductRowBindingImpl extends FavoriteProductRowBinding  {
                 }
             }
         // read model.have_offer.equals("yes") ? @color/gray17 : @color/black
-        modelTvOldPriceAndroidColorBlackTvOldPriceAndroidColorGray17 = havOffer ? getColorFromResource(tvOldPrice, R.color.gray17) : getColorFromResource(tvOldPrice, R.color.black);
+        modelHaveOfferYesTvOldPriceAndroidColorGray17TvOldPriceAndroidColorBlack = havOffer ? getColorFromResource(tvOldPrice, R.color.gray17) : getColorFromResource(tvOldPrice, R.color.black);
         }
 
         // The price string is built only when there is an offer, because otherwise the price view
@@ -244,7 +244,7 @@ public class FavoriteProductRowBindingImpl extends FavoriteProductRowBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mboundView3AndroidStringEverythingAndEverything);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelPriceAndroidStringIqd);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOldPrice, modelOldPriceAndroidStringIqd);
-            this.tvOldPrice.setTextColor(modelTvOldPriceAndroidColorBlackTvOldPriceAndroidColorGray17);
+            this.tvOldPrice.setTextColor(modelHaveOfferYesTvOldPriceAndroidColorGray17TvOldPriceAndroidColorBlack);
         }
     }
 }

@@ -277,7 +277,7 @@ public class FragmentStep1BindingImpl extends FragmentStep1Binding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidTextViewPhoneCode = null;
+        java.lang.String ModelPhoneCode = null;
         java.lang.String ModelPhone = null;
         androidx.databinding.ObservableField<java.lang.String> ModelErrorWhatsapp = null;
         java.lang.String ModelErrorWhatsappGet = null;
@@ -305,7 +305,7 @@ public class FragmentStep1BindingImpl extends FragmentStep1Binding  {
 
                 if (Model != null) {
                     // read model.phone_code
-                    androidTextViewPhoneCode = Model.getPhone_code();
+                    ModelPhoneCode = Model.getPhone_code();
                 }
         }
         if ((dirtyFlags & 0x2081L) != 0) {
@@ -454,8 +454,8 @@ public class FragmentStep1BindingImpl extends FragmentStep1Binding  {
         // The single phone_code value is shown in both view 2 and view 4.
         if ((dirtyFlags & 0x2001L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, androidTextViewPhoneCode);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, androidTextViewPhoneCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, ModelPhoneCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, ModelPhoneCode);
         }
         if ((dirtyFlags & 0x2011L) != 0) {
 
