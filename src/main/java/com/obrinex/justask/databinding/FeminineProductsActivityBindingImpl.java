@@ -290,8 +290,8 @@ public class FeminineProductsActivityBindingImpl extends FeminineProductsActivit
                 }
                 // hide the cart badge while the cart is empty
                 if((cartCountInt == 0)) {
-            // 8 is View.GONE; for any non-zero count the default 0, View.VISIBLE, stays.
-            cartCountVisibility = 8;
+            // For any non-zero count the default 0, View.VISIBLE, stays.
+            cartCountVisibility = android.view.View.GONE;
                 }
         }
         if ((dirtyFlags & 0x400L) != 0) {
