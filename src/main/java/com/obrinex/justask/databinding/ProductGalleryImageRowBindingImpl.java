@@ -102,7 +102,7 @@ public class ProductGalleryImageRowBindingImpl extends ProductGalleryImageRowBin
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
-        flag 1 (0x2L): model
+        flag 0 (0x1L): model
+        flag 1 (0x2L): null
     flag mapping end*/
 }
