@@ -8,6 +8,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableField;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 import com.obrinex.justask.databinding.DepartmentFieldBinding;
 import com.obrinex.justask.databinding.PropertyFieldBinding;
@@ -270,9 +271,7 @@ public class AddServiceModel extends BaseObservable implements Serializable {
 
     public void setName(String name) {
         this.name = name;
-        // Each notifyPropertyChanged id must match the binding id of the @Bindable getter it
-        // refreshes.
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.name);
     }
 
     public String getDepartment_id() {
@@ -311,7 +310,7 @@ public class AddServiceModel extends BaseObservable implements Serializable {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.phone);
     }
 
     public String getPhone_code() {
@@ -329,7 +328,7 @@ public class AddServiceModel extends BaseObservable implements Serializable {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.address);
     }
 
     public double getLat() {
@@ -355,7 +354,7 @@ public class AddServiceModel extends BaseObservable implements Serializable {
 
     public void setWhatsapp(String whatsapp) {
         this.whatsapp = whatsapp;
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.whatsapp);
     }
 
     @Bindable
@@ -365,7 +364,7 @@ public class AddServiceModel extends BaseObservable implements Serializable {
 
     public void setFrom(String from) {
         this.from = from;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.from);
     }
 
     @Bindable
@@ -375,7 +374,7 @@ public class AddServiceModel extends BaseObservable implements Serializable {
 
     public void setTo(String to) {
         this.to = to;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.to);
     }
 
     @Bindable
@@ -385,7 +384,7 @@ public class AddServiceModel extends BaseObservable implements Serializable {
 
     public void setPrice(String price) {
         this.price = price;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.price);
     }
 
     @Bindable
@@ -399,7 +398,7 @@ public class AddServiceModel extends BaseObservable implements Serializable {
 
     public void setAbout(String about) {
         this.about = about;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.about);
     }
 
     @Bindable
@@ -413,7 +412,7 @@ public class AddServiceModel extends BaseObservable implements Serializable {
         {
             this.identity = "";
         }else this.identity = identity;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.identity);
     }
 
     @Bindable
@@ -426,7 +425,7 @@ public class AddServiceModel extends BaseObservable implements Serializable {
         {
             this.commercial_no = "";
         }else this.commercial_no = commercial_no;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.commercial_no);
     }
 
     public boolean isShowDates() {

@@ -8,6 +8,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableField;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 import com.obrinex.justask.databinding.DepartmentFieldBinding;
 import com.obrinex.justask.databinding.PropertyFieldBinding;
@@ -326,9 +327,7 @@ public class AddShopModel extends BaseObservable implements Serializable {
 
     public void setShop_name(String shop_name) {
         this.shop_name = shop_name;
-        // The argument is a data-binding field id and must match the generated id for this
-        // property.
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.shop_name);
     }
 
     public String getPhone_code() {
@@ -378,7 +377,7 @@ public class AddShopModel extends BaseObservable implements Serializable {
 
     public void setShop_phone(String shop_phone) {
         this.shop_phone = shop_phone;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.shop_phone);
     }
 
     @Bindable
@@ -388,7 +387,7 @@ public class AddShopModel extends BaseObservable implements Serializable {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.address);
     }
 
     public double getLat() {
@@ -416,7 +415,7 @@ public class AddShopModel extends BaseObservable implements Serializable {
         // Null is stored as "" so isDataValid treats it as missing instead of failing on
         // isEmpty().
         this.identity = identity == null ? "" : identity;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.identity);
     }
 
     @Bindable
@@ -427,7 +426,7 @@ public class AddShopModel extends BaseObservable implements Serializable {
     public void setCommercial_no(String commercial_no) {
         // Same null handling as setIdentity.
         this.commercial_no = commercial_no == null ? "" : commercial_no;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.commercial_no);
     }
 
     public boolean isHasSubDepartment() {

@@ -6,6 +6,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableField;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 
 import java.io.Serializable;
@@ -68,7 +69,7 @@ public class LoginModel extends BaseObservable implements Serializable {
     public void setPhone(String phone) {
 
         this.phone = phone;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -78,6 +79,6 @@ public class LoginModel extends BaseObservable implements Serializable {
 
     public void setPassword(String password) {
         this.password = password;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.password);
     }
 }
