@@ -175,7 +175,7 @@ public class MarketModel implements Serializable {
         double perc = 0;
         if (payType.equals("online") || payType.equals("by_balance")) {
             // Percentage of the parsed price: 250 * 10 / 100 = 25.0.
-            perc = (double)((Double.parseDouble(service_price)*10)/100);
+            perc = (Double.parseDouble(service_price)*10)/100;
         }
 
         // The price is parsed a second time here. It must still be parsable even when no surcharge

@@ -49,8 +49,6 @@ public class CartManager implements Serializable
         // the cart only holds items from a single marketer or provider
         if (marketerId==null || marketerId.equals(cartItemModel.getMarket_provider_id())) {
 
-            String new_marketer_id=cartItemModel.getMarket_provider_id();
-
             List<CartItemModel> list = cartModel.getProducts();
 
             if (pos == -1) {
@@ -59,7 +57,7 @@ public class CartManager implements Serializable
                 list.set(pos, cartItemModel);
 
             }
-            cartModel.setMarketer_or_provider_id(new_marketer_id);
+            cartModel.setMarketer_or_provider_id(cartItemModel.getMarket_provider_id());
             cartModel.setProducts(list);
             preference.create_update_cart(context, cartModel);
             return true;
