@@ -64,9 +64,9 @@ public class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // The total is amount times unit price: amount 2 becomes 3 at price "12.5", giving
             // total "37.5".
             int amount = Integer.parseInt(cartItemModel.getAmount()) + 1;
-            double price = (amount * Double.parseDouble(cartItemModel.getPrice()));
+            double total = (amount * Double.parseDouble(cartItemModel.getPrice()));
             cartItemModel.setAmount(String.valueOf(amount));
-            cartItemModel.setTotal(String.valueOf(price));
+            cartItemModel.setTotal(String.valueOf(total));
             list.set(holder.getAdapterPosition(),cartItemModel);
             activity.updateCartItem(cartItemModel);
             notifyItemChanged(holder.getAdapterPosition());
@@ -78,9 +78,9 @@ public class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // Quantity never goes below 1 here. Removing the item goes through the delete button.
             if (amount>1){
                 amount-=1;
-                double price = (amount * Double.parseDouble(cartItemModel.getPrice()));
+                double total = (amount * Double.parseDouble(cartItemModel.getPrice()));
                 cartItemModel.setAmount(String.valueOf(amount));
-                cartItemModel.setTotal(String.valueOf(price));
+                cartItemModel.setTotal(String.valueOf(total));
                 list.set(holder.getAdapterPosition(),cartItemModel);
                 activity.updateCartItem(cartItemModel);
                 notifyItemChanged(holder.getAdapterPosition());

@@ -60,9 +60,9 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         holder.itemView.setOnClickListener(v -> {
             // The old selection is cleared before the new one is marked. Tapping the already
             // selected row therefore leaves it selected.
-            MarketModel.UserInnerList innerList = list.get(oldPos);
-            innerList.setSelected(false);
-            list.set(oldPos, innerList);
+            MarketModel.UserInnerList oldModel = list.get(oldPos);
+            oldModel.setSelected(false);
+            list.set(oldPos, oldModel);
             notifyItemChanged(oldPos);
 
             currentPos = holder.getAdapterPosition();

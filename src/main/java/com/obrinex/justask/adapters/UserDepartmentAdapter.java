@@ -82,30 +82,30 @@ public class UserDepartmentAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         notifyItemChanged(i);
                     }
                 }
-                DepartmentModel m = list.get(myHolder.getAdapterPosition());
-                if (!m.isSelected()) {
-                    m.setSelected(true);
-                    list.set(myHolder.getAdapterPosition(), m);
-                    myHolder.binding.setModel(m);
+                DepartmentModel department = list.get(myHolder.getAdapterPosition());
+                if (!department.isSelected()) {
+                    department.setSelected(true);
+                    list.set(myHolder.getAdapterPosition(), department);
+                    myHolder.binding.setModel(department);
                     myHolder.binding.edit.setColorFilter(ContextCompat.getColor(context, R.color.white));
                     myHolder.binding.delete.setColorFilter(ContextCompat.getColor(context, R.color.white));
 
                 }
                 // Runs on every tap, including a tap on the row that was already selected.
-                activity.updateDepartmentData(m);
+                activity.updateDepartmentData(department);
             });
 
             myHolder.binding.edit.setOnClickListener(v -> {
                 // The position is read at click time rather than captured at bind time, so it
                 // stays correct after items move.
-                DepartmentModel model1 = list.get(myHolder.getAdapterPosition());
-                activity.navigateToAddActivity(model1);
+                DepartmentModel department = list.get(myHolder.getAdapterPosition());
+                activity.navigateToAddActivity(department);
             });
 
             myHolder.binding.delete.setOnClickListener(v -> {
-                DepartmentModel model1 = list.get(myHolder.getAdapterPosition());
+                DepartmentModel department = list.get(myHolder.getAdapterPosition());
 
-                activity.createDepartmentDeleteAlert(model1);
+                activity.createDepartmentDeleteAlert(department);
             });
 
 

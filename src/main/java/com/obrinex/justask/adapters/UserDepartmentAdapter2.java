@@ -63,15 +63,15 @@ public class UserDepartmentAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                         notifyItemChanged(i);
                     }
                 }
-                DepartmentModel m = list.get(myHolder.getAdapterPosition());
-                if (!m.isSelected()) {
-                    m.setSelected(true);
-                    list.set(myHolder.getAdapterPosition(), m);
-                    myHolder.binding.setModel(m);
+                DepartmentModel department = list.get(myHolder.getAdapterPosition());
+                if (!department.isSelected()) {
+                    department.setSelected(true);
+                    list.set(myHolder.getAdapterPosition(), department);
+                    myHolder.binding.setModel(department);
 
                 }
                 // Called on every tap, whether or not the selection changed.
-                activity.updateDepartmentData(m);
+                activity.updateDepartmentData(department);
             });
 
 

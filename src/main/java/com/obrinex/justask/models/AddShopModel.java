@@ -290,12 +290,12 @@ public class AddShopModel extends BaseObservable implements Serializable {
      */
     private boolean isDepartmentValid(Context context) {
         boolean isDepartmentValid = true;
-        for (DepartmentFieldBinding departmentAttributeIds : departmentAttribute) {
-            if (departmentAttributeIds.edtDepartmentTitle.getText().toString().isEmpty()) {
+        for (DepartmentFieldBinding departmentFieldBinding : departmentAttribute) {
+            if (departmentFieldBinding.edtDepartmentTitle.getText().toString().isEmpty()) {
                 isDepartmentValid = false;
-                departmentAttributeIds.edtDepartmentTitle.setError(context.getString(R.string.field_req));
+                departmentFieldBinding.edtDepartmentTitle.setError(context.getString(R.string.field_req));
             } else {
-                departmentAttributeIds.edtDepartmentTitle.setError(null);
+                departmentFieldBinding.edtDepartmentTitle.setError(null);
             }
 
         }

@@ -74,8 +74,8 @@ public class SignupModel extends BaseObservable {
      * notifyPropertyChanged(BR.name) makes bound views refresh. Skipping it leaves the screen
      * showing the old value.
      */
-    public void setName(String username) {
-        this.name = username;
+    public void setName(String name) {
+        this.name = name;
         notifyPropertyChanged(BR.name);
     }
 
