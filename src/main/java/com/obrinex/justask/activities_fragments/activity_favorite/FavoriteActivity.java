@@ -401,12 +401,12 @@ public class FavoriteActivity extends BaseActivity {
    /**
     * Opens the provider's details screen with the provider id under "data".
     */
-   public void setItemProviderData(FavoriteModel.ProviderFavorite providersList) {
+   public void setItemProviderData(FavoriteModel.ProviderFavorite providerFavorite) {
         Intent intent;
 
         req = 1;
         intent = new Intent(this, DoctorDetailsActivity.class);
-        intent.putExtra("data", providersList.getProvider_data().getId());
+        intent.putExtra("data", providerFavorite.getProvider_data().getId());
 
         launcher.launch(intent);
   }
