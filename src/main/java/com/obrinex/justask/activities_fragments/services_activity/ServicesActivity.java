@@ -126,9 +126,9 @@ public class ServicesActivity extends BaseActivity {
      * Appends to serviceModelList. getData clears it first, so rows are not duplicated across
      * reloads.
      */
-    private void updateUi(DepartmentAllDataModel.Data body) {
+    private void updateUi(DepartmentAllDataModel.Data data) {
         binding.progBar.setVisibility(View.GONE);
-        serviceModelList.addAll(body.getGet_main_services());
+        serviceModelList.addAll(data.getGet_main_services());
         serviceAdapter.notifyDataSetChanged();
     }
 
