@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.obrinex.justask.R;
 import com.obrinex.justask.activities_fragments.BaseFragment.BaseFragment;
+import com.obrinex.justask.activities_fragments.activity_base.BaseActivity;
 import com.obrinex.justask.activities_fragments.activity_business.BusinessActivity;
 import com.obrinex.justask.activities_fragments.activity_city.CityActivity;
 import com.obrinex.justask.activities_fragments.activity_home.HomeActivity;
@@ -185,13 +186,13 @@ public class FragmentHome extends BaseFragment {
             binding.openBusiness.setVisibility(View.VISIBLE);
             Glide.with(getActivity()).load(getResources().getDrawable(R.drawable.img2)).into(binding.imgBanner);
         } else {
-            if (getUserModel().getData().getUser_type().equals("client")) {
+            if (getUserModel().getData().getUser_type().equals(BaseActivity.USER_CLIENT)) {
                 binding.openBusiness.setVisibility(View.VISIBLE);
                 Glide.with(getActivity()).load(getResources().getDrawable(R.drawable.img2)).into(binding.imgBanner);
 
-            } else if (getUserModel().getData().getUser_type().equals("provider")) {
+            } else if (getUserModel().getData().getUser_type().equals(BaseActivity.USER_PROVIDER)) {
                 binding.openBusiness.setVisibility(View.GONE);
-            } else if (getUserModel().getData().getUser_type().equals("marketer")) {
+            } else if (getUserModel().getData().getUser_type().equals(BaseActivity.USER_MARKETER)) {
                 binding.openBusiness.setVisibility(View.GONE);
             }
         }
