@@ -101,7 +101,7 @@ public class ProductDetails1Activity extends BaseActivity {
             } else {
                 binding.flAddToCart.setVisibility(View.GONE);
                 binding.flAmount.setVisibility(View.VISIBLE);
-                startAnimation2(getFlAddToCartMinHeight(),getFlAddToCartMaxHeight());
+                animateAmountHeight(getFlAddToCartMinHeight(),getFlAddToCartMaxHeight());
                 amount = Integer.parseInt(cartManager.getAmountOfItem(pos,this));
                 binding.setAmount(String.valueOf(amount));
 
@@ -250,7 +250,7 @@ public class ProductDetails1Activity extends BaseActivity {
     }
 
     private void showAmount() {
-        startAnimation1(getFlAddToCartMaxHeight(), getFlAddToCartMinHeight());
+        animateAddToCartHeight(getFlAddToCartMaxHeight(), getFlAddToCartMinHeight());
 
     }
 
@@ -259,7 +259,7 @@ public class ProductDetails1Activity extends BaseActivity {
      * Last step: widens cardView from start_width to req_width over 250 ms. The amount controls
      * stay hidden until the end value is reached, so they appear only on the fully widened card.
      */
-    private void startAnimation(int startWidth, int endWidth) {
+    private void animateCardWidth(int startWidth, int endWidth) {
         ValueAnimator valueAnimator = ValueAnimator.ofInt(startWidth, endWidth);
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
@@ -286,7 +286,7 @@ public class ProductDetails1Activity extends BaseActivity {
      * over 500 ms. Only when it lands on endHeight does it start the flAmount step, so the steps
      * always run in order.
      */
-    private void startAnimation1(int startHeight, int endHeight) {
+    private void animateAddToCartHeight(int startHeight, int endHeight) {
         ValueAnimator valueAnimator = ValueAnimator.ofInt(startHeight, endHeight);
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
@@ -295,7 +295,7 @@ public class ProductDetails1Activity extends BaseActivity {
                 binding.flAddToCart.getLayoutParams().height = value;
                 binding.flAddToCart.requestLayout();
                 if (value == endHeight) {
-                    startAnimation2(getFlAddToCartMinHeight(),getFlAddToCartMaxHeight());
+                    animateAmountHeight(getFlAddToCartMinHeight(),getFlAddToCartMaxHeight());
                 }
             }
         });
@@ -309,7 +309,7 @@ public class ProductDetails1Activity extends BaseActivity {
      * then starts the card-width step. onResume and updateUi call it directly when the item is
      * already in the cart, skipping the first step.
      */
-    private void startAnimation2(int startHeight, int endHeight) {
+    private void animateAmountHeight(int startHeight, int endHeight) {
         ValueAnimator valueAnimator = ValueAnimator.ofInt(startHeight, endHeight);
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
@@ -318,7 +318,7 @@ public class ProductDetails1Activity extends BaseActivity {
                 binding.flAmount.getLayoutParams().height = value;
                 binding.flAmount.requestLayout();
                 if (value == endHeight) {
-                    startAnimation(getCardStartWidth(), getCardWidth());
+                    animateCardWidth(getCardStartWidth(), getCardWidth());
                 }
             }
         });
@@ -381,7 +381,7 @@ public class ProductDetails1Activity extends BaseActivity {
         } else {
             binding.flAddToCart.setVisibility(View.GONE);
             binding.flAmount.setVisibility(View.VISIBLE);
-            startAnimation2(getFlAddToCartMinHeight(),getFlAddToCartMaxHeight());
+            animateAmountHeight(getFlAddToCartMinHeight(),getFlAddToCartMaxHeight());
             amount = Integer.parseInt(cartManager.getAmountOfItem(pos,this));
             binding.setAmount(String.valueOf(amount));
 
