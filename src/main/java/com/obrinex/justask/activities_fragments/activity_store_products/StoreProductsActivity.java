@@ -209,12 +209,12 @@ public class StoreProductsActivity extends BaseActivity {
         delete(Api.getService(Tags.base_url).deleteMarketProduct("Bearer " + getUserModel().getData().getToken(), getUserModel().getData().getId(), model.getId()), false);
     }
 
-    private void delete(Call<StatusResponse> call, boolean category) {
+    private void delete(Call<StatusResponse> call, boolean isCategory) {
         call.enqueue(new Callback<StatusResponse>() {
             @Override
             public void onResponse(Call<StatusResponse> call, Response<StatusResponse> response) {
                 if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 200) {
-                    if (category) {
+                    if (isCategory) {
                         getCategories();
                     } else {
                         setItemCategory(selectedCategory);
