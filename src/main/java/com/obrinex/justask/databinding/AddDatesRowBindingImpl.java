@@ -1,5 +1,7 @@
 package com.obrinex.justask.databinding;
 
+import com.obrinex.justask.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -58,7 +60,7 @@ public class AddDatesRowBindingImpl extends AddDatesRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.obrinex.justask.models.AddDateModel) variable);
         }
         else {
@@ -73,7 +75,7 @@ public class AddDatesRowBindingImpl extends AddDatesRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

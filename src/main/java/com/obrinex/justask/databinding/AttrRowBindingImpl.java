@@ -1,5 +1,7 @@
 package com.obrinex.justask.databinding;
 
+import com.obrinex.justask.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -65,7 +67,7 @@ public class AttrRowBindingImpl extends AttrRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.obrinex.justask.models.AttrModel) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class AttrRowBindingImpl extends AttrRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

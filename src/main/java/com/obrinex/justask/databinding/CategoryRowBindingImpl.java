@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 
 /**
@@ -56,7 +57,7 @@ public class CategoryRowBindingImpl extends CategoryRowBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21 is the binding id of the "model" variable
-        if (21 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.obrinex.justask.models.MarketModel.UserInnerList) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class CategoryRowBindingImpl extends CategoryRowBinding {
             // schedules executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

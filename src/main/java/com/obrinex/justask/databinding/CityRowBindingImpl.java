@@ -1,5 +1,7 @@
 package com.obrinex.justask.databinding;
 
+import com.obrinex.justask.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -57,10 +59,10 @@ public class CityRowBindingImpl extends CityRowBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21 and 20 are the binding ids of the "model" and "lang" variables
-        if (21 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.obrinex.justask.models.CityModel) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class CityRowBindingImpl extends CityRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setLang(@Nullable java.lang.String Lang) {
@@ -82,7 +84,7 @@ public class CityRowBindingImpl extends CityRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

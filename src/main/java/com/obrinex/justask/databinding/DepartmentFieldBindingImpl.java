@@ -1,5 +1,7 @@
 package com.obrinex.justask.databinding;
 
+import com.obrinex.justask.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -65,10 +67,10 @@ public class DepartmentFieldBindingImpl extends DepartmentFieldBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 38 and 17 are title and id.
-        if (38 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.id == variableId) {
             setId((String) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class DepartmentFieldBindingImpl extends DepartmentFieldBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override

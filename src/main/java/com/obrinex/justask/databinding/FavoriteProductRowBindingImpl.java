@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 
 public class FavoriteProductRowBindingImpl extends FavoriteProductRowBinding  {
@@ -86,7 +87,7 @@ public class FavoriteProductRowBindingImpl extends FavoriteProductRowBinding  {
         boolean variableSet = true;
         // 21 is the same id that setModel reports through notifyPropertyChanged. Any other id is
         // refused by returning false.
-        if (21 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.obrinex.justask.models.ProductModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class FavoriteProductRowBindingImpl extends FavoriteProductRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

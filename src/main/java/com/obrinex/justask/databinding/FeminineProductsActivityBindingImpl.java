@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 import com.obrinex.justask.generated.callback.OnClickListener;
 
@@ -127,22 +128,22 @@ public class FeminineProductsActivityBindingImpl extends FeminineProductsActivit
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. Unknown ids return
         // false.
-        if (9 == variableId) {
+        if (BR.city == variableId) {
             setCity((java.lang.String) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.productCount == variableId) {
             setProductCount((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.backListener == variableId) {
             setBackListener((com.obrinex.justask.interfaces.Listeners.BackListener) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.cartCount == variableId) {
             setCartCount((java.lang.Integer) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class FeminineProductsActivityBindingImpl extends FeminineProductsActivit
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.city);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class FeminineProductsActivityBindingImpl extends FeminineProductsActivit
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.productCount);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class FeminineProductsActivityBindingImpl extends FeminineProductsActivit
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.backListener);
         super.requestRebind();
     }
     @Override
@@ -184,7 +185,7 @@ public class FeminineProductsActivityBindingImpl extends FeminineProductsActivit
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -197,7 +198,7 @@ public class FeminineProductsActivityBindingImpl extends FeminineProductsActivit
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.cartCount);
         super.requestRebind();
     }
 

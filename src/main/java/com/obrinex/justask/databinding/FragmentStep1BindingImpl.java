@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 
 /**
@@ -117,7 +118,7 @@ public class FragmentStep1BindingImpl extends FragmentStep1Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // model variable
-        if (21 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.obrinex.justask.models.AddServiceModel) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class FragmentStep1BindingImpl extends FragmentStep1Binding  {
             // every value and re-registers all six error fields.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -166,43 +167,43 @@ public class FragmentStep1BindingImpl extends FragmentStep1Binding  {
     // Maps a changed model property id to the dirty bit that gates its read in executeBindings
     private boolean onChangeModel(com.obrinex.justask.models.AddServiceModel Model, int fieldId) {
         // Property id 0 means every property changed, so it is treated like a model replacement.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 26) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == BR.whatsapp) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.identity) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.commercial_no) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -214,7 +215,7 @@ public class FragmentStep1BindingImpl extends FragmentStep1Binding  {
     private boolean onChangeModelErrorAddress(androidx.databinding.ObservableField<java.lang.String> ModelErrorAddress, int fieldId) {
         // An ObservableField reports a new value with id 0, so only that id sets this field's
         // error bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -223,7 +224,7 @@ public class FragmentStep1BindingImpl extends FragmentStep1Binding  {
         return false;
     }
     private boolean onChangeModelErrorIdentity(androidx.databinding.ObservableField<java.lang.String> ModelErrorIdentity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -232,7 +233,7 @@ public class FragmentStep1BindingImpl extends FragmentStep1Binding  {
         return false;
     }
     private boolean onChangeModelErrorCommercialNo(androidx.databinding.ObservableField<java.lang.String> ModelErrorCommercialNo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -241,7 +242,7 @@ public class FragmentStep1BindingImpl extends FragmentStep1Binding  {
         return false;
     }
     private boolean onChangeModelErrorPhone(androidx.databinding.ObservableField<java.lang.String> ModelErrorPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -250,7 +251,7 @@ public class FragmentStep1BindingImpl extends FragmentStep1Binding  {
         return false;
     }
     private boolean onChangeModelErrorName(androidx.databinding.ObservableField<java.lang.String> ModelErrorName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -259,7 +260,7 @@ public class FragmentStep1BindingImpl extends FragmentStep1Binding  {
         return false;
     }
     private boolean onChangeModelErrorWhatsapp(androidx.databinding.ObservableField<java.lang.String> ModelErrorWhatsapp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 import com.obrinex.justask.general_ui_method.GeneralMethod;
 import com.obrinex.justask.models.AddServiceModel;
@@ -179,7 +180,7 @@ public class FragmentStep2BindingImpl extends FragmentStep2Binding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 21: model
-        if (21 == variableId) {
+        if (BR.model == variableId) {
             setModel((AddServiceModel) variable);
         } else {
             variableSet = false;
@@ -196,7 +197,7 @@ public class FragmentStep2BindingImpl extends FragmentStep2Binding {
             mDirtyFlags |= 0x1L;
         }
         // 21 is the model variable id, as checked in setVariable.
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -220,30 +221,30 @@ public class FragmentStep2BindingImpl extends FragmentStep2Binding {
     private boolean onChangeModel(AddServiceModel Model, int fieldId) {
         // fieldId 0 means the whole model changed, so all of its reads are redone. The other ids
         // mark only one property dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 28) {
+        } else if (fieldId == BR.price) {
             // price
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
-        } else if (fieldId == 16) {
+        } else if (fieldId == BR.from) {
             // from
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
-        } else if (fieldId == 39) {
+        } else if (fieldId == BR.to) {
             // to
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
-        } else if (fieldId == 1) {
+        } else if (fieldId == BR.about) {
             // about
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -255,7 +256,7 @@ public class FragmentStep2BindingImpl extends FragmentStep2Binding {
 
     private boolean onChangeModelErrorFrom(ObservableField<java.lang.String> ModelErrorFrom, int fieldId) {
         // For an ObservableField, only id 0 (value changed) is acted on.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -265,7 +266,7 @@ public class FragmentStep2BindingImpl extends FragmentStep2Binding {
     }
 
     private boolean onChangeModelErrorPrice(ObservableField<java.lang.String> ModelErrorPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -275,7 +276,7 @@ public class FragmentStep2BindingImpl extends FragmentStep2Binding {
     }
 
     private boolean onChangeModelErrorTo(ObservableField<java.lang.String> ModelErrorTo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

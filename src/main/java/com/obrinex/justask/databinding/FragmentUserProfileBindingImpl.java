@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 
 /**
@@ -157,10 +158,10 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20: lang, 21: model
-        if (20 == variableId) {
+        if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.obrinex.justask.models.UserModel) variable);
         }
         else {
@@ -175,7 +176,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -184,7 +185,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -212,7 +213,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding  
         return false;
     }
     private boolean onChangeLayoutNotLogin(com.obrinex.justask.databinding.ProfileNotSignedLayoutBinding LayoutNotLogin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -221,7 +222,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding  
         return false;
     }
     private boolean onChangeLayoutClient(com.obrinex.justask.databinding.ProfileClientLayoutBinding LayoutClient, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -230,7 +231,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding  
         return false;
     }
     private boolean onChangeLayoutMarket(com.obrinex.justask.databinding.ProfileMarketLayoutBinding LayoutMarket, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -239,7 +240,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding  
         return false;
     }
     private boolean onChangeLayoutProvider(com.obrinex.justask.databinding.ProfileProviderLayoutBinding LayoutProvider, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 import com.obrinex.justask.general_ui_method.GeneralMethod;
 import com.obrinex.justask.models.MarketModel;
@@ -96,7 +97,7 @@ public class LastMarketRowBindingImpl extends LastMarketRowBinding {
     boolean variableSet = true;
     // 21 must match the id passed to notifyPropertyChanged in setModel. Any other id is rejected
     // with false.
-    if (21 == variableId) {
+    if (BR.model == variableId) {
       setModel((com.obrinex.justask.models.MarketModel) variable);
     }
     else {
@@ -112,7 +113,7 @@ public class LastMarketRowBindingImpl extends LastMarketRowBinding {
       // OR keeps a pending invalidate bit instead of overwriting it.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(21);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

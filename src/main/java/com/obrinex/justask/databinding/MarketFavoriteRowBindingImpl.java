@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 import com.obrinex.justask.general_ui_method.GeneralMethod;
 
@@ -77,7 +78,7 @@ public class MarketFavoriteRowBindingImpl extends MarketFavoriteRowBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 21 must equal the id notified in setModel.
-    if (21 == variableId) {
+    if (BR.model == variableId) {
       setModel((com.obrinex.justask.models.MarketModel) variable);
     }
     else {
@@ -93,7 +94,7 @@ public class MarketFavoriteRowBindingImpl extends MarketFavoriteRowBinding {
       // OR preserves a pending invalidate bit.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(21);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

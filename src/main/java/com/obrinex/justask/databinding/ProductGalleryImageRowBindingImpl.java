@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 import com.obrinex.justask.models.AddImageProductModel;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -70,7 +71,7 @@ public class ProductGalleryImageRowBindingImpl extends ProductGalleryImageRowBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21 is the generated id of the "model" variable
-        if (21 == variableId) {
+        if (BR.model == variableId) {
             // This is an unchecked cast: a value that is not an AddImageProductModel throws
             // ClassCastException.
             setModel((AddImageProductModel) variable);

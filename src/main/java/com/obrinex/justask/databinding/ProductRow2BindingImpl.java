@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 import com.obrinex.justask.general_ui_method.GeneralMethod;
 import com.obrinex.justask.models.ProductModel;
@@ -99,7 +100,7 @@ public class ProductRow2BindingImpl extends ProductRow2Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21 is the generated id of the "model" variable
-        if (21 == variableId) {
+        if (BR.model == variableId) {
             setModel((ProductModel) variable);
         }
         else {
@@ -110,13 +111,13 @@ public class ProductRow2BindingImpl extends ProductRow2Binding {
 
     @Override
     public void setModel(@Nullable ProductModel Model) {
-        // Only the model bit 0x1 is marked; notifyPropertyChanged(21) tells property callbacks
+        // Only the model bit 0x1 is marked; notifyPropertyChanged(BR.model) tells property callbacks
         // before the rebind is queued.
         this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

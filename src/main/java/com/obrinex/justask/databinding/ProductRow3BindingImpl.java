@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 
 /**
@@ -94,7 +95,7 @@ public class ProductRow3BindingImpl extends ProductRow3Binding {
         // was set.
         boolean variableSet = true;
         // 21 is the id of the "model" variable
-        if (21 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.obrinex.justask.models.OrderModel.OrderDetail) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ProductRow3BindingImpl extends ProductRow3Binding {
             // them.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 
 /**
@@ -88,7 +89,7 @@ public class ProductRow4BindingImpl extends ProductRow4Binding {
         // Only variable id 21 is accepted. Other ids return false.
         boolean variableSet = true;
         // 21 is the id of the "model" variable
-        if (21 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.obrinex.justask.models.ProductModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ProductRow4BindingImpl extends ProductRow4Binding {
             // Flags are changed under the same lock that executeBindings uses.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 
 /**
@@ -89,7 +90,7 @@ public class ProfileClientLayoutBindingImpl extends ProfileClientLayoutBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the lang variable id. Any other id returns false.
-        if (20 == variableId) {
+        if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {

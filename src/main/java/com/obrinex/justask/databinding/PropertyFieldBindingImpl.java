@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 
 /**
@@ -74,13 +75,13 @@ public class PropertyFieldBindingImpl extends PropertyFieldBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 27, 38 and 43 are pos, title and value. Any other id returns false and sets nothing.
-        if (27 == variableId) {
+        if (BR.pos == variableId) {
             setPos((Integer) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.value == variableId) {
             setValue((String) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class PropertyFieldBindingImpl extends PropertyFieldBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class PropertyFieldBindingImpl extends PropertyFieldBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.value);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 import com.obrinex.justask.models.AttrModel;
 
@@ -70,7 +71,7 @@ public class ProviderDetailsRowBindingImpl extends ProviderDetailsRowBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21 is the model id. Any other id is rejected with false.
-        if (21 == variableId) {
+        if (BR.model == variableId) {
             setModel((AttrModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ProviderDetailsRowBindingImpl extends ProviderDetailsRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 import com.obrinex.justask.general_ui_method.GeneralMethod;
 import com.obrinex.justask.models.MarketModel;
@@ -105,10 +106,10 @@ public class ReservationRowBindingImpl extends ReservationRowBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21 is the model id and 41 is the type id. Any other id returns false.
-        if (21 == variableId) {
+        if (BR.model == variableId) {
             setModel((OrderModel) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.type == variableId) {
             setType((String) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ReservationRowBindingImpl extends ReservationRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class ReservationRowBindingImpl extends ReservationRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 
 /**
@@ -85,7 +86,7 @@ public class ServiceProduct2RowBindingImpl extends ServiceProduct2RowBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21 is the id for the model variable. Any other id returns false and changes nothing.
-        if (21 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.obrinex.justask.models.ProductModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ServiceProduct2RowBindingImpl extends ServiceProduct2RowBinding {
             mDirtyFlags |= 0x1L;
         }
         // The property id must match the 21 accepted in setVariable.
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

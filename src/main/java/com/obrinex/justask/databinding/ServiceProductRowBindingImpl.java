@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 
 /**
@@ -88,7 +89,7 @@ public class ServiceProductRowBindingImpl extends ServiceProductRowBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21 is the model variable id. Other ids return false and leave the binding unchanged.
-        if (21 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.obrinex.justask.models.ProductModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ServiceProductRowBindingImpl extends ServiceProductRowBinding {
             mDirtyFlags |= 0x1L;
         }
         // The property id must match the 21 accepted in setVariable.
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

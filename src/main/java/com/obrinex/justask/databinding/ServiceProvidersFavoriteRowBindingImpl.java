@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 
 /**
@@ -74,7 +75,7 @@ public class ServiceProvidersFavoriteRowBindingImpl extends ServiceProvidersFavo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21 is the model variable id. Other ids return false.
-        if (21 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.obrinex.justask.models.MarketModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ServiceProvidersFavoriteRowBindingImpl extends ServiceProvidersFavo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

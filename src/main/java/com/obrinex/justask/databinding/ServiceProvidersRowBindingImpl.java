@@ -8,6 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 
 public class ServiceProvidersRowBindingImpl extends ServiceProvidersRowBinding  {
@@ -82,7 +83,7 @@ public class ServiceProvidersRowBindingImpl extends ServiceProvidersRowBinding  
         boolean variableSet = true;
         // 21 is the id the model variable is bound under. Other ids are ignored and reported with
         // false, and a value of another type throws ClassCastException.
-        if (21 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.obrinex.justask.models.MarketModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ServiceProvidersRowBindingImpl extends ServiceProvidersRowBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

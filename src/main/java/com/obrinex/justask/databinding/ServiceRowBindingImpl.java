@@ -1,5 +1,7 @@
 package com.obrinex.justask.databinding;
 
+import com.obrinex.justask.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -62,7 +64,7 @@ public class ServiceRowBindingImpl extends ServiceRowBinding  {
         boolean variableSet = true;
         // 21 is the model variable id. Any other id returns false, and a value of the wrong type
         // throws ClassCastException.
-        if (21 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.obrinex.justask.models.ServiceModel) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class ServiceRowBindingImpl extends ServiceRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obrinex.justask.BR;
 import com.obrinex.justask.R;
 
 public class ShopCenterRow2BindingImpl extends ShopCenterRow2Binding  {
@@ -85,7 +86,7 @@ public class ShopCenterRow2BindingImpl extends ShopCenterRow2Binding  {
         boolean variableSet = true;
         // 21 is the model variable id. Other ids return false, and a value of another type throws
         // ClassCastException.
-        if (21 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.obrinex.justask.models.MarketModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ShopCenterRow2BindingImpl extends ShopCenterRow2Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
