@@ -96,7 +96,7 @@ public class ShopsMallsActivity extends BaseActivity{
 
         // A client registers a new shop. Every other case, including no stored user, uses the
         // update wording and hides the promo-code section.
-        if (getUserModel()!=null&&getUserModel().getData().getUser_type().equals("client"))
+        if (getUserModel()!=null&&getUserModel().getData().getUser_type().equals(USER_CLIENT))
         {
             setUpToolbar(binding.toolbar, getString(R.string.service_registration), R.color.white, R.color.black);
             binding.btnAdd.setText(R.string.add2);
@@ -112,7 +112,7 @@ public class ShopsMallsActivity extends BaseActivity{
         // Marketers edit an existing shop, so the form is prefilled from the stored user. The
         // department is fixed at "0" and its section hidden, since updateMarket sends no
         // department.
-        if (getUserModel()!=null&&getUserModel().getData().getUser_type().equals("marketer"))
+        if (getUserModel()!=null&&getUserModel().getData().getUser_type().equals(USER_MARKETER))
         {
             Glide.with(this).load(Uri.parse(getUserModel().getData().getLogo())).diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(R.drawable.ic_avatar).into(binding.image);
             Glide.with(this).load(Uri.parse(getUserModel().getData().getBanner())).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.imageBanner);
@@ -328,7 +328,7 @@ public class ShopsMallsActivity extends BaseActivity{
         binding.btnAdd.setOnClickListener(v->{
             if (addShopModel.isDataValid(this))
             {
-                if (getUserModel()!=null&&getUserModel().getData().getUser_type().equals("client"))
+                if (getUserModel()!=null&&getUserModel().getData().getUser_type().equals(USER_CLIENT))
                 {
                     if (promoCodeIsValid())
                         addShop();
@@ -424,7 +424,7 @@ public class ShopsMallsActivity extends BaseActivity{
                                 // getAreaPos. Anyone else gets the first area as the default id,
                                 // so the model holds a governorate even before any selection
                                 // event.
-                                if (getUserModel()!=null&&getUserModel().getData().getUser_type().equals("marketer"))
+                                if (getUserModel()!=null&&getUserModel().getData().getUser_type().equals(USER_MARKETER))
                                 {
                                     int pos = getAreaPos();
                                     binding.spinnerGovernorate.setSelection(pos);
