@@ -784,10 +784,10 @@ public class ShopsMallsActivity extends BaseActivity{
         List<MultipartBody.Part> propertyParts = new ArrayList<>();
         for (int index = 0;index<addShopModel.getProperty().size();index++)
         {
-            // Property rows are stored as PropertyFieldBinding, which is what addProperty and
-            // initView add, so the cast holds. The title comes from the binding, and the value is
+            // Property rows are the PropertyFieldBinding rows that addProperty and initView add.
+            // The title comes from the binding, and the value is
             // read from the edit text at send time.
-            PropertyFieldBinding propertyFieldBinding = (PropertyFieldBinding) addShopModel.getProperty().get(index);
+            PropertyFieldBinding propertyFieldBinding = addShopModel.getProperty().get(index);
             String title = propertyFieldBinding.getTitle();
             String value = propertyFieldBinding.edtPropertyTitle.getText().toString();
             Log.e("title=>",title+"__"+value);
@@ -812,7 +812,7 @@ public class ShopsMallsActivity extends BaseActivity{
         List<MultipartBody.Part> departmentAttributesParts = new ArrayList<>();
         for (int index = 0;index<addShopModel.getDepartmentAttribute().size();index++)
         {
-            DepartmentFieldBinding departmentFieldBinding = (DepartmentFieldBinding) addShopModel.getDepartmentAttribute().get(index);
+            DepartmentFieldBinding departmentFieldBinding = addShopModel.getDepartmentAttribute().get(index);
             String id = departmentFieldBinding.getId();
             String value = departmentFieldBinding.edtDepartmentTitle.getText().toString();
 
