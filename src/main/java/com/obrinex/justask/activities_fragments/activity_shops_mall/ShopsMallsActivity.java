@@ -905,7 +905,7 @@ public class ShopsMallsActivity extends BaseActivity{
     }
 
     private void openGallery() {
-        List<Intent> take_take = new ArrayList<>();
+        List<Intent> galleryIntents = new ArrayList<>();
 
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_GET_CONTENT);
@@ -921,14 +921,14 @@ public class ShopsMallsActivity extends BaseActivity{
             Intent intent1 = new Intent(intent);
             intent1.setComponent(new ComponentName(resInfo.activityInfo.packageName, resInfo.activityInfo.name));
             intent1.setPackage(resInfo.activityInfo.packageName);
-            take_take.add(intent1);
+            galleryIntents.add(intent1);
 
         }
         // The system DocumentsUI picker is preferred as the chooser's main target; otherwise the
         // last resolved handler is used. At least one activity must resolve the intent, because
         // with none, size() - 1 is -1 and get throws.
-        Intent mainIntent = take_take.get(take_take.size() - 1);
-        for (Intent intent1 : take_take) {
+        Intent mainIntent = galleryIntents.get(galleryIntents.size() - 1);
+        for (Intent intent1 : galleryIntents) {
             if (intent1.getComponent().getClassName().equals("com.android.documentsui.DocumentsActivity")) {
                 mainIntent = intent1;
                 break;
@@ -936,9 +936,9 @@ public class ShopsMallsActivity extends BaseActivity{
         }
         // Removed so the main target does not appear twice, once as the chooser target and once
         // among EXTRA_INITIAL_INTENTS.
-        take_take.remove(mainIntent);
+        galleryIntents.remove(mainIntent);
         Intent chooserIntent = Intent.createChooser(mainIntent, "Choose image");
-        chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, (Parcelable[]) take_take.toArray(new Parcelable[take_take.size()]));
+        chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, galleryIntents.toArray(new Parcelable[galleryIntents.size()]));
         launcher.launch(chooserIntent);
     }
 
