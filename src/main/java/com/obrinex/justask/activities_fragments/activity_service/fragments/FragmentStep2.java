@@ -353,14 +353,14 @@ public class FragmentStep2 extends BaseFragment implements TimePickerDialog.OnTi
         dialog.setCancelable(false);
         dialog.show();
 
-        List<MultipartBody.Part> daysList = new ArrayList<>();
-        List<MultipartBody.Part> property = new ArrayList<>();
+        List<MultipartBody.Part> deptAttributeParts = new ArrayList<>();
+        List<MultipartBody.Part> propertyParts = new ArrayList<>();
         if (model.getProperty().size() > 0) {
-            property.addAll(getPropertyParts());
+            propertyParts.addAll(getPropertyParts());
         }
         if (model.getDepartmentAttribute().size() > 0) {
 
-            daysList.addAll(getDepartmentAttributeParts());
+            deptAttributeParts.addAll(getDepartmentAttributeParts());
         }
 
 
@@ -464,15 +464,15 @@ public class FragmentStep2 extends BaseFragment implements TimePickerDialog.OnTi
         dialog.setCancelable(false);
         dialog.show();
 
-        List<MultipartBody.Part> daysList = new ArrayList<>();
-        List<MultipartBody.Part> property = new ArrayList<>();
+        List<MultipartBody.Part> deptAttributeParts = new ArrayList<>();
+        List<MultipartBody.Part> propertyParts = new ArrayList<>();
         Log.e("prop_size", model.getProperty().size() + "");
         if (model.getProperty().size() > 0) {
-            property.addAll(getPropertyParts());
+            propertyParts.addAll(getPropertyParts());
         }
         if (model.getDepartmentAttribute().size() > 0) {
 
-            daysList.addAll(getDepartmentAttributeParts());
+            deptAttributeParts.addAll(getDepartmentAttributeParts());
         }
 
 
