@@ -607,11 +607,11 @@ public class FragmentStep2 extends BaseFragment implements TimePickerDialog.OnTi
         if (data.getService_attributes().size() > 0) {
             for (ProviderServiceModel.ProviderServiceAttribute attribute : data.getService_attributes()) {
 
-                DepartmentFieldBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.department_field, null, false);
-                binding.setTitle(attribute.getLabel_title());
-                binding.setId(attribute.getId());
-                departmentFieldList.add(binding);
-                this.binding.llDeptAttribute.addView(binding.getRoot());
+                DepartmentFieldBinding departmentFieldBinding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.department_field, null, false);
+                departmentFieldBinding.setTitle(attribute.getLabel_title());
+                departmentFieldBinding.setId(attribute.getId());
+                departmentFieldList.add(departmentFieldBinding);
+                binding.llDeptAttribute.addView(departmentFieldBinding.getRoot());
             }
         }
 
@@ -704,9 +704,9 @@ public class FragmentStep2 extends BaseFragment implements TimePickerDialog.OnTi
         List<MultipartBody.Part> departmentAttributeParts = new ArrayList<>();
 
         for (int index = 0; index < model.getDepartmentAttribute().size(); index++) {
-            DepartmentFieldBinding binding = model.getDepartmentAttribute().get(index);
-            String id = binding.getId();
-            String value = binding.edtDepartmentTitle.getText().toString();
+            DepartmentFieldBinding departmentFieldBinding = model.getDepartmentAttribute().get(index);
+            String id = departmentFieldBinding.getId();
+            String value = departmentFieldBinding.edtDepartmentTitle.getText().toString();
 
             // The attribute id and the typed text share one index per field, in the order the
             // fields were inflated, so the server can pair them.
