@@ -160,26 +160,26 @@ public class FragmentStep2 extends BaseFragment implements TimePickerDialog.OnTi
             // The saved bindings are re-added and renumbered 0, 1, 2 and so on, so getPropertyPos
             // can find them. Their delete listeners are replaced to act on this fragment's
             // propertyList.
-            for (PropertyFieldBinding binding2 : model.getProperty()) {
-                binding2.setPos(pos);
+            for (PropertyFieldBinding propertyFieldBinding : model.getProperty()) {
+                propertyFieldBinding.setPos(pos);
 
-                binding2.cardDelete.setOnClickListener(view -> {
+                propertyFieldBinding.cardDelete.setOnClickListener(view -> {
 
-                    int pos1 = getPropertyPos(binding2.getPos());
-                    if (pos1 != -1) {
-                        propertyList.remove(pos1);
+                    int index = getPropertyPos(propertyFieldBinding.getPos());
+                    if (index != -1) {
+                        propertyList.remove(index);
                     }
-                    binding.llProperties.removeView(binding2.getRoot());
+                    binding.llProperties.removeView(propertyFieldBinding.getRoot());
                     model.setProperty(propertyList);
                     binding.setModel(model);
 
                 });
-                propertyList.add(binding2);
+                propertyList.add(propertyFieldBinding);
                 // A saved row may still sit in the layout inflated before; it moves to this one.
-                if (binding2.getRoot().getParent() != null) {
-                    ((ViewGroup) binding2.getRoot().getParent()).removeView(binding2.getRoot());
+                if (propertyFieldBinding.getRoot().getParent() != null) {
+                    ((ViewGroup) propertyFieldBinding.getRoot().getParent()).removeView(propertyFieldBinding.getRoot());
                 }
-                binding.llProperties.addView(binding2.getRoot());
+                binding.llProperties.addView(propertyFieldBinding.getRoot());
                 model.setProperty(propertyList);
 
 
@@ -191,13 +191,13 @@ public class FragmentStep2 extends BaseFragment implements TimePickerDialog.OnTi
             selectedDatesList.clear();
             selectedDatesList.addAll(model.getDatesList());
             for (String id : model.getDatesList()) {
-                int p = isDateFound(id);
-                Log.e("poss", p + "");
+                int index = isDateFound(id);
+                Log.e("poss", index + "");
 
-                if (p != -1) {
-                    AddDateModel dateModel = datesList.get(p);
+                if (index != -1) {
+                    AddDateModel dateModel = datesList.get(index);
                     dateModel.setSelected(true);
-                    datesList.set(p, dateModel);
+                    datesList.set(index, dateModel);
 
                 }
             }
@@ -335,10 +335,10 @@ public class FragmentStep2 extends BaseFragment implements TimePickerDialog.OnTi
         return -1;
     }
 
-    private int isDateFound(String prop_id) {
+    private int isDateFound(String day_id) {
 
         for (int index = 0; index < datesList.size(); index++) {
-            if (datesList.get(index).getId().equals(prop_id)) {
+            if (datesList.get(index).getId().equals(day_id)) {
                 return index;
             }
         }
@@ -678,9 +678,9 @@ public class FragmentStep2 extends BaseFragment implements TimePickerDialog.OnTi
         List<MultipartBody.Part> propertyParts = new ArrayList<>();
 
         for (int index = 0; index < model.getProperty().size(); index++) {
-            PropertyFieldBinding binding2 = model.getProperty().get(index);
-            String title = binding2.getTitle();
-            String value = binding2.edtPropertyTitle.getText().toString();
+            PropertyFieldBinding propertyFieldBinding = model.getProperty().get(index);
+            String title = propertyFieldBinding.getTitle();
+            String value = propertyFieldBinding.edtPropertyTitle.getText().toString();
 
             Log.e("title", title + "____" + value);
             // Keys use the list index, not the binding's pos, so they stay dense after deletions.
@@ -777,23 +777,23 @@ public class FragmentStep2 extends BaseFragment implements TimePickerDialog.OnTi
 
     public void addProperty(String title) {
 
-        PropertyFieldBinding binding2 = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.property_field, null, false);
-        binding2.setTitle(title);
+        PropertyFieldBinding propertyFieldBinding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.property_field, null, false);
+        propertyFieldBinding.setTitle(title);
         if (propertyList.size() > 0) {
             // One past the last row's pos, which is the highest, so no two rows share a pos
             // after a delete.
-            binding2.setPos(propertyList.get(propertyList.size() - 1).getPos() + 1);
+            propertyFieldBinding.setPos(propertyList.get(propertyList.size() - 1).getPos() + 1);
         } else {
-            binding2.setPos(0);
+            propertyFieldBinding.setPos(0);
         }
 
 
-        binding2.cardDelete.setOnClickListener(view -> {
+        propertyFieldBinding.cardDelete.setOnClickListener(view -> {
             // Removing both the view and the list entry keeps the screen and the submitted
             // properties in step.
-            this.binding.llProperties.removeView(binding2.getRoot());
+            this.binding.llProperties.removeView(propertyFieldBinding.getRoot());
 
-            int pos = getPropertyPos(binding2.getPos());
+            int pos = getPropertyPos(propertyFieldBinding.getPos());
             Log.e("remove", pos + "");
             if (pos != -1) {
                 propertyList.remove(pos);
@@ -802,8 +802,8 @@ public class FragmentStep2 extends BaseFragment implements TimePickerDialog.OnTi
             binding.setModel(model);
 
         });
-        propertyList.add(binding2);
-        this.binding.llProperties.addView(binding2.getRoot());
+        propertyList.add(propertyFieldBinding);
+        this.binding.llProperties.addView(propertyFieldBinding.getRoot());
         model.setProperty(propertyList);
         binding.setModel(model);
     }
