@@ -76,7 +76,7 @@ public class FragmentStep2 extends BaseFragment implements TimePickerDialog.OnTi
     private AddServiceModel model;
     private SpinnerProviderServiceAdapter spinnerProviderServiceAdapter;
     private SpinnerDepartmentAdapter spinnerSubDepartmentAdapter;
-    private Call<CategoryDataModel> call;
+    private Call<CategoryDataModel> callSubDepartment;
 
 
     private ManageSignUpProvider manageSignUpProvider;
@@ -629,12 +629,12 @@ public class FragmentStep2 extends BaseFragment implements TimePickerDialog.OnTi
         // Any earlier request is cancelled first, so a late reply for a previously selected
         // department cannot add its sub-departments to this list. Retrofit reports a cancelled
         // call through onFailure, which only logs it.
-        if (call != null) {
-            call.cancel();
+        if (callSubDepartment != null) {
+            callSubDepartment.cancel();
         }
-        call = Api.getService(Tags.base_url)
+        callSubDepartment = Api.getService(Tags.base_url)
                 .getProviderSubService(department_id);
-        call.enqueue(new Callback<CategoryDataModel>() {
+        callSubDepartment.enqueue(new Callback<CategoryDataModel>() {
             @Override
             public void onResponse(Call<CategoryDataModel> call, Response<CategoryDataModel> response) {
                 if (response.isSuccessful()) {
