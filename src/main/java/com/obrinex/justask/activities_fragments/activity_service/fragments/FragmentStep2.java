@@ -731,8 +731,7 @@ public class FragmentStep2 extends BaseFragment implements TimePickerDialog.OnTi
 
             // The same repeated key is sent once per selected day id, such as "SAT". With no days
             // selected, no part is sent.
-            MultipartBody.Part selectedDates = Common.getMultiPartText(id, "day_names[]");
-            daysPart.add(selectedDates);
+            daysPart.add(Common.getMultiPartText(id, "day_names[]"));
 
         }
 
