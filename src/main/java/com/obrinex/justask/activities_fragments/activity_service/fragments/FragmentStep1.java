@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bumptech.glide.Glide;
 import com.obrinex.justask.R;
 import com.obrinex.justask.activities_fragments.BaseFragment.BaseFragment;
+import com.obrinex.justask.activities_fragments.activity_base.BaseActivity;
 import com.obrinex.justask.activities_fragments.activity_map.MapActivity;
 import com.obrinex.justask.activities_fragments.activity_service.ServiceActivity;
 import com.obrinex.justask.adapters.SpinnerAreaAdapter;
@@ -103,7 +104,7 @@ public class FragmentStep1 extends BaseFragment {
     private void initView() {
         cityModelList = new ArrayList<>();
         model = ManageSignUpProvider.newInstance().getServiceModel();
-        if (getUserModel().getData().getUser_type().equals("provider")) {
+        if (getUserModel().getData().getUser_type().equals(BaseActivity.USER_PROVIDER)) {
             fillProviderData(getUserModel().getData());
         }
         binding.setModel(model);

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.obrinex.justask.R;
 import com.obrinex.justask.activities_fragments.BaseFragment.BaseFragment;
+import com.obrinex.justask.activities_fragments.activity_base.BaseActivity;
 import com.obrinex.justask.activities_fragments.activity_service.ServiceActivity;
 import com.obrinex.justask.adapters.AddDatesAdapter;
 import com.obrinex.justask.adapters.SpinnerDepartmentAdapter;
@@ -141,7 +142,7 @@ public class FragmentStep2 extends BaseFragment implements TimePickerDialog.OnTi
         // For providers the department, sub-department and code sections are hidden. The saved
         // properties, date visibility and selected days are restored into this newly inflated
         // view.
-        if (getUserModel().getData() != null && getUserModel().getData().getUser_type().equals("provider")) {
+        if (getUserModel().getData() != null && getUserModel().getData().getUser_type().equals(BaseActivity.USER_PROVIDER)) {
             binding.llCodeActive.setVisibility(View.GONE);
             binding.llSubDept.setVisibility(View.GONE);
             binding.llDept.setVisibility(View.GONE);
@@ -279,13 +280,13 @@ public class FragmentStep2 extends BaseFragment implements TimePickerDialog.OnTi
                 // Clients must enter a promo code and go through addService (upgradeToProvider),
                 // while providers update their existing data through updateProvider. Any other
                 // user type does nothing here.
-                if (getUserModel() != null && getUserModel().getData().getUser_type().equals("client")) {
+                if (getUserModel() != null && getUserModel().getData().getUser_type().equals(BaseActivity.USER_CLIENT)) {
 
                     if (promoCodeIsValid()) {
                         addService();
                     }
 
-                } else if (getUserModel() != null && getUserModel().getData().getUser_type().equals("provider"))
+                } else if (getUserModel() != null && getUserModel().getData().getUser_type().equals(BaseActivity.USER_PROVIDER))
                     updateProvider();
             }
         });
