@@ -96,7 +96,7 @@ public class ShopsMallsActivity extends BaseActivity{
 
         // A client registers a new shop. Every other case, including no stored user, uses the
         // update wording and hides the promo-code section.
-        if (getUserModel()!=null&&getUserModel().getData().getUser_type().equals("client"))
+        if (getUserModel()!=null&&getUserModel().getData().getUser_type().equals(USER_CLIENT))
         {
             setUpToolbar(binding.toolbar, getString(R.string.service_registration), R.color.white, R.color.black);
             binding.btnAdd.setText(R.string.add2);
@@ -112,7 +112,7 @@ public class ShopsMallsActivity extends BaseActivity{
         // Marketers edit an existing shop, so the form is prefilled from the stored user. The
         // department is fixed at "0" and its section hidden, since updateMarket sends no
         // department.
-        if (getUserModel()!=null&&getUserModel().getData().getUser_type().equals("marketer"))
+        if (getUserModel()!=null&&getUserModel().getData().getUser_type().equals(USER_MARKETER))
         {
             Glide.with(this).load(Uri.parse(getUserModel().getData().getLogo())).diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(R.drawable.ic_avatar).into(binding.image);
             Glide.with(this).load(Uri.parse(getUserModel().getData().getBanner())).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.imageBanner);
@@ -328,7 +328,7 @@ public class ShopsMallsActivity extends BaseActivity{
         binding.btnAdd.setOnClickListener(v->{
             if (addShopModel.isDataValid(this))
             {
-                if (getUserModel()!=null&&getUserModel().getData().getUser_type().equals("client"))
+                if (getUserModel()!=null&&getUserModel().getData().getUser_type().equals(USER_CLIENT))
                 {
                     if (promoCodeIsValid())
                         addShop();
@@ -424,7 +424,7 @@ public class ShopsMallsActivity extends BaseActivity{
                                 // getAreaPos. Anyone else gets the first area as the default id,
                                 // so the model holds a governorate even before any selection
                                 // event.
-                                if (getUserModel()!=null&&getUserModel().getData().getUser_type().equals("marketer"))
+                                if (getUserModel()!=null&&getUserModel().getData().getUser_type().equals(USER_MARKETER))
                                 {
                                     int pos = getAreaPos();
                                     binding.spinnerGovernorate.setSelection(pos);
@@ -784,10 +784,10 @@ public class ShopsMallsActivity extends BaseActivity{
         List<MultipartBody.Part> propertyParts = new ArrayList<>();
         for (int index = 0;index<addShopModel.getProperty().size();index++)
         {
-            // Property rows are stored as PropertyFieldBinding, which is what addProperty and
-            // initView add, so the cast holds. The title comes from the binding, and the value is
+            // Property rows are the PropertyFieldBinding rows that addProperty and initView add.
+            // The title comes from the binding, and the value is
             // read from the edit text at send time.
-            PropertyFieldBinding propertyFieldBinding = (PropertyFieldBinding) addShopModel.getProperty().get(index);
+            PropertyFieldBinding propertyFieldBinding = addShopModel.getProperty().get(index);
             String title = propertyFieldBinding.getTitle();
             String value = propertyFieldBinding.edtPropertyTitle.getText().toString();
             Log.e("title=>",title+"__"+value);
@@ -812,7 +812,7 @@ public class ShopsMallsActivity extends BaseActivity{
         List<MultipartBody.Part> departmentAttributesParts = new ArrayList<>();
         for (int index = 0;index<addShopModel.getDepartmentAttribute().size();index++)
         {
-            DepartmentFieldBinding departmentFieldBinding = (DepartmentFieldBinding) addShopModel.getDepartmentAttribute().get(index);
+            DepartmentFieldBinding departmentFieldBinding = addShopModel.getDepartmentAttribute().get(index);
             String id = departmentFieldBinding.getId();
             String value = departmentFieldBinding.edtDepartmentTitle.getText().toString();
 
@@ -905,7 +905,7 @@ public class ShopsMallsActivity extends BaseActivity{
     }
 
     private void openGallery() {
-        List<Intent> take_take = new ArrayList<>();
+        List<Intent> galleryIntents = new ArrayList<>();
 
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_GET_CONTENT);
@@ -921,14 +921,14 @@ public class ShopsMallsActivity extends BaseActivity{
             Intent intent1 = new Intent(intent);
             intent1.setComponent(new ComponentName(resInfo.activityInfo.packageName, resInfo.activityInfo.name));
             intent1.setPackage(resInfo.activityInfo.packageName);
-            take_take.add(intent1);
+            galleryIntents.add(intent1);
 
         }
         // The system DocumentsUI picker is preferred as the chooser's main target; otherwise the
         // last resolved handler is used. At least one activity must resolve the intent, because
         // with none, size() - 1 is -1 and get throws.
-        Intent mainIntent = take_take.get(take_take.size() - 1);
-        for (Intent intent1 : take_take) {
+        Intent mainIntent = galleryIntents.get(galleryIntents.size() - 1);
+        for (Intent intent1 : galleryIntents) {
             if (intent1.getComponent().getClassName().equals("com.android.documentsui.DocumentsActivity")) {
                 mainIntent = intent1;
                 break;
@@ -936,9 +936,9 @@ public class ShopsMallsActivity extends BaseActivity{
         }
         // Removed so the main target does not appear twice, once as the chooser target and once
         // among EXTRA_INITIAL_INTENTS.
-        take_take.remove(mainIntent);
+        galleryIntents.remove(mainIntent);
         Intent chooserIntent = Intent.createChooser(mainIntent, "Choose image");
-        chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, (Parcelable[]) take_take.toArray(new Parcelable[take_take.size()]));
+        chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, galleryIntents.toArray(new Parcelable[galleryIntents.size()]));
         launcher.launch(chooserIntent);
     }
 

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.obrinex.justask.R;
 import com.obrinex.justask.activities_fragments.BaseFragment.BaseFragment;
+import com.obrinex.justask.activities_fragments.activity_base.BaseActivity;
 import com.obrinex.justask.activities_fragments.activity_service.ServiceActivity;
 import com.obrinex.justask.adapters.AddDatesAdapter;
 import com.obrinex.justask.adapters.SpinnerDepartmentAdapter;
@@ -76,7 +77,7 @@ public class FragmentStep2 extends BaseFragment implements TimePickerDialog.OnTi
     private AddServiceModel model;
     private SpinnerProviderServiceAdapter spinnerProviderServiceAdapter;
     private SpinnerDepartmentAdapter spinnerSubDepartmentAdapter;
-    private Call<CategoryDataModel> call;
+    private Call<CategoryDataModel> callSubDepartment;
 
 
     private ManageSignUpProvider manageSignUpProvider;
@@ -141,7 +142,7 @@ public class FragmentStep2 extends BaseFragment implements TimePickerDialog.OnTi
         // For providers the department, sub-department and code sections are hidden. The saved
         // properties, date visibility and selected days are restored into this newly inflated
         // view.
-        if (getUserModel().getData() != null && getUserModel().getData().getUser_type().equals("provider")) {
+        if (getUserModel().getData() != null && getUserModel().getData().getUser_type().equals(BaseActivity.USER_PROVIDER)) {
             binding.llCodeActive.setVisibility(View.GONE);
             binding.llSubDept.setVisibility(View.GONE);
             binding.llDept.setVisibility(View.GONE);
@@ -160,26 +161,26 @@ public class FragmentStep2 extends BaseFragment implements TimePickerDialog.OnTi
             // The saved bindings are re-added and renumbered 0, 1, 2 and so on, so getPropertyPos
             // can find them. Their delete listeners are replaced to act on this fragment's
             // propertyList.
-            for (PropertyFieldBinding binding2 : model.getProperty()) {
-                binding2.setPos(pos);
+            for (PropertyFieldBinding propertyFieldBinding : model.getProperty()) {
+                propertyFieldBinding.setPos(pos);
 
-                binding2.cardDelete.setOnClickListener(view -> {
+                propertyFieldBinding.cardDelete.setOnClickListener(view -> {
 
-                    int pos1 = getPropertyPos(binding2.getPos());
-                    if (pos1 != -1) {
-                        propertyList.remove(pos1);
+                    int index = getPropertyPos(propertyFieldBinding.getPos());
+                    if (index != -1) {
+                        propertyList.remove(index);
                     }
-                    binding.llProperties.removeView(binding2.getRoot());
+                    binding.llProperties.removeView(propertyFieldBinding.getRoot());
                     model.setProperty(propertyList);
                     binding.setModel(model);
 
                 });
-                propertyList.add(binding2);
+                propertyList.add(propertyFieldBinding);
                 // A saved row may still sit in the layout inflated before; it moves to this one.
-                if (binding2.getRoot().getParent() != null) {
-                    ((ViewGroup) binding2.getRoot().getParent()).removeView(binding2.getRoot());
+                if (propertyFieldBinding.getRoot().getParent() != null) {
+                    ((ViewGroup) propertyFieldBinding.getRoot().getParent()).removeView(propertyFieldBinding.getRoot());
                 }
-                binding.llProperties.addView(binding2.getRoot());
+                binding.llProperties.addView(propertyFieldBinding.getRoot());
                 model.setProperty(propertyList);
 
 
@@ -191,13 +192,13 @@ public class FragmentStep2 extends BaseFragment implements TimePickerDialog.OnTi
             selectedDatesList.clear();
             selectedDatesList.addAll(model.getDatesList());
             for (String id : model.getDatesList()) {
-                int p = isDateFound(id);
-                Log.e("poss", p + "");
+                int index = isDateFound(id);
+                Log.e("poss", index + "");
 
-                if (p != -1) {
-                    AddDateModel dateModel = datesList.get(p);
+                if (index != -1) {
+                    AddDateModel dateModel = datesList.get(index);
                     dateModel.setSelected(true);
-                    datesList.set(p, dateModel);
+                    datesList.set(index, dateModel);
 
                 }
             }
@@ -279,13 +280,13 @@ public class FragmentStep2 extends BaseFragment implements TimePickerDialog.OnTi
                 // Clients must enter a promo code and go through addService (upgradeToProvider),
                 // while providers update their existing data through updateProvider. Any other
                 // user type does nothing here.
-                if (getUserModel() != null && getUserModel().getData().getUser_type().equals("client")) {
+                if (getUserModel() != null && getUserModel().getData().getUser_type().equals(BaseActivity.USER_CLIENT)) {
 
                     if (promoCodeIsValid()) {
                         addService();
                     }
 
-                } else if (getUserModel() != null && getUserModel().getData().getUser_type().equals("provider"))
+                } else if (getUserModel() != null && getUserModel().getData().getUser_type().equals(BaseActivity.USER_PROVIDER))
                     updateProvider();
             }
         });
@@ -335,10 +336,10 @@ public class FragmentStep2 extends BaseFragment implements TimePickerDialog.OnTi
         return -1;
     }
 
-    private int isDateFound(String prop_id) {
+    private int isDateFound(String day_id) {
 
         for (int index = 0; index < datesList.size(); index++) {
-            if (datesList.get(index).getId().equals(prop_id)) {
+            if (datesList.get(index).getId().equals(day_id)) {
                 return index;
             }
         }
@@ -353,14 +354,14 @@ public class FragmentStep2 extends BaseFragment implements TimePickerDialog.OnTi
         dialog.setCancelable(false);
         dialog.show();
 
-        List<MultipartBody.Part> daysList = new ArrayList<>();
-        List<MultipartBody.Part> property = new ArrayList<>();
+        List<MultipartBody.Part> deptAttributeParts = new ArrayList<>();
+        List<MultipartBody.Part> propertyParts = new ArrayList<>();
         if (model.getProperty().size() > 0) {
-            property.addAll(getPropertyParts());
+            propertyParts.addAll(getPropertyParts());
         }
         if (model.getDepartmentAttribute().size() > 0) {
 
-            daysList.addAll(getDepartmentAttributeParts());
+            deptAttributeParts.addAll(getDepartmentAttributeParts());
         }
 
 
@@ -464,15 +465,15 @@ public class FragmentStep2 extends BaseFragment implements TimePickerDialog.OnTi
         dialog.setCancelable(false);
         dialog.show();
 
-        List<MultipartBody.Part> daysList = new ArrayList<>();
-        List<MultipartBody.Part> property = new ArrayList<>();
+        List<MultipartBody.Part> deptAttributeParts = new ArrayList<>();
+        List<MultipartBody.Part> propertyParts = new ArrayList<>();
         Log.e("prop_size", model.getProperty().size() + "");
         if (model.getProperty().size() > 0) {
-            property.addAll(getPropertyParts());
+            propertyParts.addAll(getPropertyParts());
         }
         if (model.getDepartmentAttribute().size() > 0) {
 
-            daysList.addAll(getDepartmentAttributeParts());
+            deptAttributeParts.addAll(getDepartmentAttributeParts());
         }
 
 
@@ -607,11 +608,11 @@ public class FragmentStep2 extends BaseFragment implements TimePickerDialog.OnTi
         if (data.getService_attributes().size() > 0) {
             for (ProviderServiceModel.ProviderServiceAttribute attribute : data.getService_attributes()) {
 
-                DepartmentFieldBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.department_field, null, false);
-                binding.setTitle(attribute.getLabel_title());
-                binding.setId(attribute.getId());
-                departmentFieldList.add(binding);
-                this.binding.llDeptAttribute.addView(binding.getRoot());
+                DepartmentFieldBinding departmentFieldBinding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.department_field, null, false);
+                departmentFieldBinding.setTitle(attribute.getLabel_title());
+                departmentFieldBinding.setId(attribute.getId());
+                departmentFieldList.add(departmentFieldBinding);
+                binding.llDeptAttribute.addView(departmentFieldBinding.getRoot());
             }
         }
 
@@ -629,12 +630,12 @@ public class FragmentStep2 extends BaseFragment implements TimePickerDialog.OnTi
         // Any earlier request is cancelled first, so a late reply for a previously selected
         // department cannot add its sub-departments to this list. Retrofit reports a cancelled
         // call through onFailure, which only logs it.
-        if (call != null) {
-            call.cancel();
+        if (callSubDepartment != null) {
+            callSubDepartment.cancel();
         }
-        call = Api.getService(Tags.base_url)
+        callSubDepartment = Api.getService(Tags.base_url)
                 .getProviderSubService(department_id);
-        call.enqueue(new Callback<CategoryDataModel>() {
+        callSubDepartment.enqueue(new Callback<CategoryDataModel>() {
             @Override
             public void onResponse(Call<CategoryDataModel> call, Response<CategoryDataModel> response) {
                 if (response.isSuccessful()) {
@@ -678,9 +679,9 @@ public class FragmentStep2 extends BaseFragment implements TimePickerDialog.OnTi
         List<MultipartBody.Part> propertyParts = new ArrayList<>();
 
         for (int index = 0; index < model.getProperty().size(); index++) {
-            PropertyFieldBinding binding2 = model.getProperty().get(index);
-            String title = binding2.getTitle();
-            String value = binding2.edtPropertyTitle.getText().toString();
+            PropertyFieldBinding propertyFieldBinding = model.getProperty().get(index);
+            String title = propertyFieldBinding.getTitle();
+            String value = propertyFieldBinding.edtPropertyTitle.getText().toString();
 
             Log.e("title", title + "____" + value);
             // Keys use the list index, not the binding's pos, so they stay dense after deletions.
@@ -704,9 +705,9 @@ public class FragmentStep2 extends BaseFragment implements TimePickerDialog.OnTi
         List<MultipartBody.Part> departmentAttributeParts = new ArrayList<>();
 
         for (int index = 0; index < model.getDepartmentAttribute().size(); index++) {
-            DepartmentFieldBinding binding = model.getDepartmentAttribute().get(index);
-            String id = binding.getId();
-            String value = binding.edtDepartmentTitle.getText().toString();
+            DepartmentFieldBinding departmentFieldBinding = model.getDepartmentAttribute().get(index);
+            String id = departmentFieldBinding.getId();
+            String value = departmentFieldBinding.edtDepartmentTitle.getText().toString();
 
             // The attribute id and the typed text share one index per field, in the order the
             // fields were inflated, so the server can pair them.
@@ -731,8 +732,7 @@ public class FragmentStep2 extends BaseFragment implements TimePickerDialog.OnTi
 
             // The same repeated key is sent once per selected day id, such as "SAT". With no days
             // selected, no part is sent.
-            MultipartBody.Part selectedDates = Common.getMultiPartText(id, "day_names[]");
-            daysPart.add(selectedDates);
+            daysPart.add(Common.getMultiPartText(id, "day_names[]"));
 
         }
 
@@ -777,23 +777,23 @@ public class FragmentStep2 extends BaseFragment implements TimePickerDialog.OnTi
 
     public void addProperty(String title) {
 
-        PropertyFieldBinding binding2 = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.property_field, null, false);
-        binding2.setTitle(title);
+        PropertyFieldBinding propertyFieldBinding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.property_field, null, false);
+        propertyFieldBinding.setTitle(title);
         if (propertyList.size() > 0) {
             // One past the last row's pos, which is the highest, so no two rows share a pos
             // after a delete.
-            binding2.setPos(propertyList.get(propertyList.size() - 1).getPos() + 1);
+            propertyFieldBinding.setPos(propertyList.get(propertyList.size() - 1).getPos() + 1);
         } else {
-            binding2.setPos(0);
+            propertyFieldBinding.setPos(0);
         }
 
 
-        binding2.cardDelete.setOnClickListener(view -> {
+        propertyFieldBinding.cardDelete.setOnClickListener(view -> {
             // Removing both the view and the list entry keeps the screen and the submitted
             // properties in step.
-            this.binding.llProperties.removeView(binding2.getRoot());
+            this.binding.llProperties.removeView(propertyFieldBinding.getRoot());
 
-            int pos = getPropertyPos(binding2.getPos());
+            int pos = getPropertyPos(propertyFieldBinding.getPos());
             Log.e("remove", pos + "");
             if (pos != -1) {
                 propertyList.remove(pos);
@@ -802,8 +802,8 @@ public class FragmentStep2 extends BaseFragment implements TimePickerDialog.OnTi
             binding.setModel(model);
 
         });
-        propertyList.add(binding2);
-        this.binding.llProperties.addView(binding2.getRoot());
+        propertyList.add(propertyFieldBinding);
+        this.binding.llProperties.addView(propertyFieldBinding.getRoot());
         model.setProperty(propertyList);
         binding.setModel(model);
     }
