@@ -936,7 +936,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for shop_center_row is invalid. Received: " + tag);
         }
-        // shop_center_row2 is matched independently of shop_center_row at 111. The tag suffix
+        // shop_center_row2 is matched independently of shop_center_row above. The tag suffix
         // "_0" follows the full layout name, including the 2.
         case  LAYOUT_SHOPCENTERROW2: {
           if ("layout/shop_center_row2_0".equals(tag)) {

@@ -208,8 +208,7 @@ public class ActivityAddProviderServiceBindingImpl extends ActivityAddProviderSe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 21 is the variable id for model, the same id raised by notifyPropertyChanged(BR.model). Any
-        // other id returns false.
+        // Only the model variable is set here; any other id returns false.
         if (BR.model == variableId) {
             setModel((com.obrinex.justask.models.AddProviderServiceModel) variable);
         }

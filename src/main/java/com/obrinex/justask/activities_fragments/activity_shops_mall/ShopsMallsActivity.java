@@ -785,8 +785,7 @@ public class ShopsMallsActivity extends BaseActivity{
         for (int index = 0;index<addShopModel.getProperty().size();index++)
         {
             // Property rows are the PropertyFieldBinding rows that addProperty and initView add.
-            // The title comes from the binding, and the value is
-            // read from the edit text at send time.
+            // The title comes from the binding, and the value is read from the edit text at send time.
             PropertyFieldBinding propertyFieldBinding = addShopModel.getProperty().get(index);
             String title = propertyFieldBinding.getTitle();
             String value = propertyFieldBinding.edtPropertyTitle.getText().toString();
